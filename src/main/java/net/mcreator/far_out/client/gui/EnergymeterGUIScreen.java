@@ -1,0 +1,94 @@
+package net.mcreator.far_out.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.world.inventory.EnergymeterGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for EnergymeterGUIMenu that shows the level's Energy and TotalCapacty values as text.
+ */
+public class EnergymeterGUIScreen extends AbstractContainerScreen<EnergymeterGUIMenu> {
+	private final static HashMap<String, Object> guistate = EnergymeterGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EnergymeterGUIScreen(EnergymeterGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 270 by 50, and both labels fall inside it, at y 7 and y 27.
+		this.f_97726_ = 270;
+		this.f_97727_ = 50;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("far_out:textures/energymeter_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 stops here, and other keys pass to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This true is undone only by the false in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Energy production:", 83, 7, -12829636);
+		// Reads MapVariables for this level on every call. The int casts truncate toward zero, so
+		// an Energy of 12.9 with a TotalCapacty of 100.0 shows as "12/100", and values outside the
+		// int range clamp to its limits.
+		this.f_96547_.m_92883_(poseStack, (int) FarOutModVariables.MapVariables.get(world).Energy + "/" + (int) FarOutModVariables.MapVariables.get(world).TotalCapacty, 5, 27, -65536);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.far_out.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.far_out.FaroutMod;
+import net.mcreator.far_out.network.InterplanetaryTravel14ButtonMessage;
+import net.mcreator.far_out.world.inventory.InterplanetaryTravel14Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page: panel, book overlay, a picture between label blocks, and one arrow button.
+ */
+public class InterplanetaryTravel14Screen extends AbstractContainerScreen<InterplanetaryTravel14Menu> {
+	/**
+	 * Static and shared with the menu class, so entries outlive this screen.
+	 */
+	private static final HashMap<String, Object> guistate = InterplanetaryTravel14Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_arrow;
+
+	public InterplanetaryTravel14Screen(InterplanetaryTravel14Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 169;
+		this.f_97727_ = 242;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("farout:textures/screens/interplanetary_travel_14.png");
+
+	/**
+	 * m_280273_ runs before super, so its output lies under the panel; m_280072_ runs last, on
+	 * top.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn over the base texture with blending on. Width 176 at offset -2 spans -2..174
+		// against the 169 px panel.
+		guiGraphics.m_280163_(new ResourceLocation("farout:textures/screens/book_and_quill_writing.png"), this.f_97735_ + -2, this.f_97736_ + 0, 0, 0, 176, 242, 176, 242);
+		// Spans y 99..156, filling the gap between the labels at 81 and 162.
+		guiGraphics.m_280163_(new ResourceLocation("farout:textures/screens/screenshot_2025-03-22_182522.png"), this.f_97735_ + 21, this.f_97736_ + 99, 0, 0, 118, 57, 118, 57);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape code; returning true keeps super from also handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Rows step 9 px; skipped rows at 36, 72 and 189 leave blank lines, and 90..153 holds the
+		// picture. -12829636 is 0xFF3C3C3C, opaque dark grey.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_before_anything_craft_a_bucket"), 12, 18, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_bucket_and_a_rebreather"), 12, 27, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_the_rebreather_is_a_helmet"), 12, 45, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_type_item_that_gives_you"), 12, 54, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_waterbreathing_for_10"), 12, 63, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_here_is_how_you_craft_it"), 12, 81, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_now_lets_dive_in_on_a_flat_ar"), 12, 162, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_infinatos_dig_down_until_you"), 12, 171, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_get_into_the_fluid_underneath"), 12, 180, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_you_should_but_on_the_rebreather"), 12, 198, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.interplanetary_travel_14.label_rebreather_now"), 12, 207, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 30x34 texture stacks two 17 px states; hovering reads the lower one.
+		imagebutton_arrow = new ImageButton(this.f_97735_ + 120, this.f_97736_ + 207, 30, 17, 0, 0, 17, new ResourceLocation("farout:textures/screens/atlas/imagebutton_arrow.png"), 30, 34,
+				e -> {
+					// The action goes to the server and also runs here, so both sides apply it.
+					FaroutMod.PACKET_HANDLER.sendToServer(new InterplanetaryTravel14ButtonMessage(0, x, y, z));
+					InterplanetaryTravel14ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_arrow", imagebutton_arrow);
+		this.m_142416_(imagebutton_arrow);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.far_out.procedures;
+
+import net.mcreator.far_out.network.FaroutModVariables;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnObject1Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double I = 0;
+		I = 0;
+		// Returns the string at index 0 of CurrentObjectsListed. Gives "" when the list is empty
+		// or that entry is not a StringTag.
+		return ((FaroutModVariables.PlayerVariables) entity.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FaroutModVariables.PlayerVariables())).CurrentObjectsListed.size() > I
+						? (((FaroutModVariables.PlayerVariables) entity.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FaroutModVariables.PlayerVariables())).CurrentObjectsListed.get((int) (I)) instanceof StringTag _tag ? _tag.m_7916_() : "")
+						: "";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.far_out.procedures;
+
+import net.mcreator.far_out.network.FarOutModVariables;
+
+public class RocketLauncherThisGUIIsOpenedProcedure {
+	public static void execute() {
+		double Isp = 0;
+		double m0 = 0;
+		double m1 = 0;
+		Isp = 350;
+		m0 = 350;
+		m1 = 400;
+		// With the fixed values shown, the readout is 350 * 9.8 * 2.7 * (350 / 400) = 8103.375.
+		FarOutModVariables.DeltaVReadout = Isp * 9.8 * 2.7 * (m0 / m1);
+	}
+}
