@@ -1,7 +1,7 @@
 package net.mcreator.far_out.procedures;
 
 import net.mcreator.far_out.network.FaroutModVariables;
-import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,9 +14,9 @@ public class ReturnOrbitalPeriodProcedure {
 		// the axis is 0 too.
 		return 7.15
 				* Math.sqrt(Math.pow(
-						(FaroutModVariables.MapVariables.get(world).SemiMajorAxis.m_128423_(ComputingBody) instanceof DoubleTag _doubleTag ? _doubleTag.m_7061_() : 0), 3)
+						(FaroutModVariables.MapVariables.get(world).SemiMajorAxis.m_128423_(ComputingBody) instanceof IntTag _intTag ? _intTag.m_7047_() : 0), 3)
 						/ (1000 * (FaroutModVariables.MapVariables.get(world).GravitationalParameters
 								.m_128423_((FaroutModVariables.MapVariables.get(world).ParentBody
-										.m_128423_(ComputingBody) instanceof StringTag _stringTag ? _stringTag.m_7916_() : "")) instanceof DoubleTag _doubleTag1 ? _doubleTag1.m_7061_() : 0)));
+										.m_128423_(ComputingBody) instanceof StringTag _stringTag ? _stringTag.m_7916_() : "")) instanceof IntTag _intTag1 ? _intTag1.m_7047_() : 0)));
 	}
 }

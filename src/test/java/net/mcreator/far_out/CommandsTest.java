@@ -1,0 +1,83 @@
+package net.mcreator.far_out;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.far_out.network.FaroutModVariables;
+import net.mcreator.far_out.procedures.ReturnOrbitalPeriodProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.StringTag;
+
+class CommandsTest {
+	final HostSession session = new HostSession();
+
+	@Test
+	void startFillsWorldAndPlayerVariables() {
+		FaroutModVariables.MapVariables map = FaroutModVariables.MapVariables.get(session.host.player.m_9236_());
+		assertEquals("farout:", ((StringTag) map.BodyRoot.m_128423_("farout:sandos")).m_7916_());
+		assertFalse(map.ParentBody.m_128431_().isEmpty());
+		assertTrue(session.host.player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
+	}
+
+	@Test
+	void addedSpacecraftIsListed() {
+		String out = session.run("dimension farout:terra", "/addspacecraft Apollo 5000 30 sandos", "/listspacecraft");
+		assertTrue(out.contains("Spawned Apollo in orbit of terra"), out);
+		assertTrue(out.contains("Apollo properties: Hab:30.0d days, Dv:5000.0d m/s\"terra\" ->\"sandos\""), out);
+	}
+
+	@Test
+	void modifiedOrbitIsReadBack() {
+		String out = session.run("/modifyplanet moonlet orbit 100 50 hub", "/modifyplanet hub orbit 400 1000 sun");
+		assertTrue(out.contains("Planet transformed."), out);
+		// 7.15 * sqrt(100^3 / (1000 * 1000))
+		assertEquals(7.15, ReturnOrbitalPeriodProcedure.execute(session.host.player.m_9236_(), "moonlet"), 1e-9);
+	}
+
+	@Test
+	void unlockAllRocketPartsSetsTechLevels() {
+		assertTrue(session.run("/unlockallrocketparts").contains("All rocket technologies unlocked"));
+		FaroutModVariables.PlayerVariables vars = session.host.player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(7, vars.EngineTechLevel);
+		assertEquals(3, vars.HabTechLevel);
+	}
+
+	@Test
+	void giveScienceAddsItsNumberOnly() {
+		session.run("/givescience 5", "/givescience lots", "/givescience");
+		assertEquals(5, FaroutModVariables.MapVariables.get(session.host.player.m_9236_()).Science);
+	}
+
+	@Test
+	void declareWarAndStarshipAnswer() {
+		FaroutModVariables.MapVariables.get(session.host.player.m_9236_()).SandosInterstellarVesselProgress = "42%";
+		String out = session.run("/declarewar", "/starship Sandos", "/starship Nowhere");
+		assertEquals("War declared\n42%\n", out);
+	}
+
+	@Test
+	void badInputGetsBrigadierErrors() {
+		assertTrue(session.run("/addspacecraft Apollo fast 30 sandos").contains("Expected double"));
+		assertTrue(session.run("/listspacecraft now").contains("Incorrect argument for command"));
+		assertTrue(session.run("/addspacecraft Apollo").contains("Unknown or incomplete command"));
+	}
+
+	@Test
+	void commandsNeedTheirPermission() {
+		CommandSourceStack guest = new CommandSourceStack(session.host.player, session.host.player.m_20182_(), session.host.server.m_129783_(), 0);
+		String out = session.capture(() -> {
+			session.host.server.runCommand(guest, "unlockallrocketparts");
+			session.host.server.runCommand(guest, "declarewar");
+		});
+		assertEquals(0, session.host.player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).EngineTechLevel);
+		assertTrue(out.startsWith("Unknown or incomplete command") && out.endsWith("War declared\n"), out);
+	}
+
+	@Test
+	void starColourChannels() {
+		assertEquals(217, RedChannel.get(1.5));
+		assertEquals(227, GreenChannel.get(1.5));
+		assertEquals(240, BlueChannel.get(1.0));
+	}
+}

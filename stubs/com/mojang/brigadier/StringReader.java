@@ -1,0 +1,106 @@
+// Stand-in for brigadier, which no registry serves here: only the members this mod calls.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+
+	public CommandSyntaxException error(String message) {
+		return new CommandSyntaxException(message, string, cursor);
+	}
+
+	public static boolean isAllowedInUnquotedString(char c) {
+		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
+	}
+
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && isAllowedInUnquotedString(peek()))
+			skip();
+		return string.substring(start, cursor);
+	}
+
+	public String readQuotedString() throws CommandSyntaxException {
+		char quote = peek();
+		if (quote != '"' && quote != '\'')
+			throw error("Expected quote to start a string");
+		skip();
+		StringBuilder result = new StringBuilder();
+		boolean escaped = false;
+		while (canRead()) {
+			char c = peek();
+			skip();
+			if (escaped) {
+				if (c != quote && c != '\\') {
+					cursor--;
+					throw error("Invalid escape sequence '\\" + c + "' in quoted string");
+				}
+				result.append(c);
+				escaped = false;
+			} else if (c == '\\') {
+				escaped = true;
+			} else if (c == quote) {
+				return result.toString();
+			} else {
+				result.append(c);
+			}
+		}
+		throw error("Unclosed quoted string");
+	}
+
+	/** A quoted string if it starts with a quote, else one unquoted word. */
+	public String readString() throws CommandSyntaxException {
+		if (canRead() && (peek() == '"' || peek() == '\''))
+			return readQuotedString();
+		return readUnquotedString();
+	}
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		while (canRead() && (peek() >= '0' && peek() <= '9' || peek() == '.' || peek() == '-'))
+			skip();
+		String number = string.substring(start, cursor);
+		if (number.isEmpty())
+			throw error("Expected double");
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw error("Invalid double '" + number + "'");
+		}
+	}
+}

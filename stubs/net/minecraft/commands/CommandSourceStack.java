@@ -1,0 +1,59 @@
+// Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+// Who runs a command, where, and with what permission.
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permissionLevel;
+
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	// The source of a player's own command.
+	public static CommandSourceStack of(ServerPlayer player) {
+		return new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_(), player.getPermissionLevel());
+	}
+
+	// hasPermission
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	// getPosition
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	// getLevel
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	// Forge: the level whatever its side
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	// getEntity
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	// sendFailure: the red line a failed command prints
+	public void m_81352_(Component message) {
+		System.out.println(message.getString());
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	protected Level level;
+	private final BlockPos pos;
+	private BlockState state;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockPos pos, BlockState state) {
+		this.pos = pos;
+		this.state = state;
+	}
+
+	// getBlockPos
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	// getLevel
+	public Level m_58904_() {
+		return level;
+	}
+
+	// setLevel
+	public void m_142339_(Level level) {
+		this.level = level;
+	}
+
+	// getBlockState
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	// Forge: data any code may keep on the block entity
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge, which no registry serves here: only the members this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+}
