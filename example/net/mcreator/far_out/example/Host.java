@@ -17,6 +17,8 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 // The example host: plays Minecraft's part for the mod through the stand-in, driven from standard input.
 public class Host {
@@ -27,7 +29,9 @@ public class Host {
 	// Loads the mod once per process, starts a server and logs one operator in.
 	public Host() {
 		if (!loaded) {
-			ModLoader.load("net.mcreator.far_out").start(List.<Supplier<? extends Event>>of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new));
+			ModLoader loader = ModLoader.load("net.mcreator.far_out");
+			ForgeRegistries.ALL.forEach(registry -> loader.postModEvent(new RegisterEvent(registry)));
+			loader.start(List.<Supplier<? extends Event>>of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new));
 			loaded = true;
 		}
 		server.start();

@@ -6,9 +6,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
 	public Player(Level level, String name) {
 		super(level);
 		this.name = name;
+	}
+
+	// getInventory
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	// displayClientMessage: the chat line, or the line above the hotbar when overlay is set

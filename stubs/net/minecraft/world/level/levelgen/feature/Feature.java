@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+}
