@@ -4,6 +4,10 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
+	// NULL: a source that hears nothing
+	CommandSource f_80164_ = message -> {
+	};
+
 	// sendSystemMessage
 	void m_213846_(Component message);
 }

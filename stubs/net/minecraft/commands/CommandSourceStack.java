@@ -2,10 +2,12 @@
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 // Who runs a command, where, and with what permission.
@@ -14,6 +16,7 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
+	private CommandSource source;
 
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
@@ -22,9 +25,22 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
+	// A source with its output target, rotation and names; the output target hears its failures.
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, position, level, permissionLevel);
+		this.source = source;
+	}
+
 	// The source of a player's own command.
 	public static CommandSourceStack of(ServerPlayer player) {
 		return new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_(), player.getPermissionLevel());
+	}
+
+	// withSuppressedOutput: the same source, whose output goes nowhere
+	public CommandSourceStack m_81324_() {
+		CommandSourceStack silent = new CommandSourceStack(entity, position, level, permissionLevel);
+		silent.source = CommandSource.f_80164_;
+		return silent;
 	}
 
 	// hasPermission
@@ -54,6 +70,10 @@ public class CommandSourceStack {
 
 	// sendFailure: the red line a failed command prints
 	public void m_81352_(Component message) {
+		if (source != null) {
+			source.m_213846_(message);
+			return;
+		}
 		System.out.println(message.getString());
 	}
 }

@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	// The block that holds a point (the older constructor).
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	// containing: the block that holds a point
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -45,6 +50,28 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
+	}
+
+	// below by n
+	public BlockPos m_6625_(int n) {
+		return m_7918_(0, -n, 0);
+	}
+
+	// north, south, west, east
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.core;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -28,6 +31,16 @@ public enum Direction {
 	// getOpposite
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
+	}
+
+	// The four horizontal directions, north first and clockwise.
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 
 	// the horizontal direction a yaw in degrees faces

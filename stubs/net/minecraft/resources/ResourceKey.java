@@ -4,6 +4,8 @@ package net.minecraft.resources;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
@@ -16,7 +18,7 @@ public class ResourceKey<T> {
 
 	// create: one key object per registry and id
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.resources;
 
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	// CODEC: the id as a string
+	public static final Codec<ResourceLocation> f_135803_ = Codec.of(json -> new ResourceLocation(json.getAsString()), id -> new JsonPrimitive(id.toString()));
 	private final String namespace;
 	private final String path;
 

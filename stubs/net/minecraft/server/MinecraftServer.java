@@ -10,12 +10,17 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -25,6 +30,11 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final Commands commands = new Commands();
+	private final GameRules gameRules = new GameRules();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	// The server's registries: its own data over the built-in entries.
+	private final RegistryAccess registryAccess = new RegistryAccess(RegistryAccess.BUILTIN);
 
 	// Makes the overworld, registers the commands, then loads the levels as the game does on start.
 	public void start() {
@@ -63,6 +73,44 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	// tickServer: one game tick, inside the server tick events: each level, then each player (as its connection ticks it)
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : m_129785_())
+			level.tick();
+		for (ServerPlayer player : new ArrayList<>(players))
+			player.doTick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// respawn: a dead player comes back with full health, no effects and (its items dropped where it died) an empty inventory
+	public void respawn(ServerPlayer player) {
+		player.m_21153_(player.m_21233_());
+		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
+			player.m_21195_(effect.m_19544_());
+		player.m_150109_().m_6211_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	// getGameRules
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	// getCommands
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public CommandDispatcher<CommandSourceStack> getCommands() {

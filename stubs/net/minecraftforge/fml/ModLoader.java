@@ -53,6 +53,7 @@ public class ModLoader {
 			try {
 				if (!c.isAnnotationPresent(Mod.class))
 					continue;
+				ModLoadingContext.get().setActiveNamespace(c.getAnnotation(Mod.class).value());
 				Constructor<?> ctor = c.getDeclaredConstructor();
 				ctor.setAccessible(true);
 				loader.mods.add(ctor.newInstance());

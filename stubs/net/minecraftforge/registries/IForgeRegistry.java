@@ -13,6 +13,11 @@ public interface IForgeRegistry<V> {
 
 	void register(String id, V value);
 
+	// An entry that carries its own registry name.
+	default void register(V value) {
+		register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	V getValue(ResourceLocation id);
 
 	ResourceLocation getKey(V value);

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 // Posted on the mod bus once per registry, in the game's order.
@@ -33,8 +34,9 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation id, T value);
 
+		// A bare name is in the namespace of the mod being loaded.
 		default void register(String id, T value) {
-			register(new ResourceLocation(id), value);
+			register(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), id), value);
 		}
 	}
 }

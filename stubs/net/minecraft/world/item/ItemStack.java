@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
 
 // A count of one item, with its tag.
 public class ItemStack {
@@ -18,6 +19,15 @@ public class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	// a block's stack holds its block item
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.m_5456_(), count);
 	}
 
 	// getItem
@@ -49,7 +59,7 @@ public class ItemStack {
 	}
 
 	private boolean isEmptyStack() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
 	// getTag, getOrCreateTag

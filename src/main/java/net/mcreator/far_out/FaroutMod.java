@@ -7,6 +7,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.far_out.init.FarOutModBiomes;
+import net.mcreator.far_out.init.FarOutModFeatures;
+import net.mcreator.far_out.init.FarOutModFluids;
+import net.mcreator.far_out.init.FarOutModParticleTypes;
+import net.mcreator.far_out.init.FarOutModTabs;
+import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.init.FaroutModEntities;
+import net.mcreator.far_out.init.FaroutModItems;
+import net.mcreator.far_out.init.FaroutModMenus;
+import net.mcreator.far_out.init.FaroutModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,6 +35,16 @@ public class FaroutMod {
 	public FaroutMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FarOutModTabs.load();
+		FaroutModBlocks.REGISTRY.register(bus);
+		FaroutModItems.REGISTRY.register(bus);
+		FarOutModFluids.REGISTRY.register(bus);
+		FaroutModMobEffects.REGISTRY.register(bus);
+		FarOutModParticleTypes.REGISTRY.register(bus);
+		FaroutModMenus.REGISTRY.register(bus);
+		FaroutModEntities.REGISTRY.register(bus);
+		FarOutModBiomes.REGISTRY.register(bus);
+		FarOutModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,18 +1,96 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends BlockBehaviour implements ItemLike {
+	// The block item of each block, filled as block items are made.
+	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
+	// stateDefinition
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.create();
+		m_49959_(f_49792_.m_61090_());
 	}
 
-	// defaultBlockState
+	// createBlockStateDefinition: subclasses add their properties
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	// registerDefaultState, defaultBlockState
+	protected final void m_49959_(BlockState state) {
+		this.defaultState = state;
+	}
+
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	// getStateDefinition
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	// getStateForPlacement
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	// rotate, mirror
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	// stepOn: an entity stands on top of the block
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	// asItem
+	@Override
+	public Item m_5456_() {
+		return BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	public boolean isAir() {
+		return this == Blocks.f_50016_;
+	}
+
+	// Forge: how readily the block catches fire, and spreads it
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		Object id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? "Block{?}" : id.toString();
 	}
 }

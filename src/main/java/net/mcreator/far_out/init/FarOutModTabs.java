@@ -17,7 +17,7 @@ public class FarOutModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The block is read from its registry entry on each call, not while load() runs.
-				return new ItemStack(FarOutModBlocks.NUCLEAR_REACTOR.get());
+				return new ItemStack(FaroutModBlocks.NUCLEAR_REACTOR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -28,7 +28,7 @@ public class FarOutModTabs {
 		TAB_ROCKETRY = new CreativeModeTab("tabrocketry") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(FarOutModBlocks.ATMOSPHERIC_ROCKETENGINE.get());
+				return new ItemStack(FaroutModBlocks.ATMOSPHERIC_ROCKETENGINE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -3,24 +3,33 @@ package net.mcreator.far_out.init;
 import net.mcreator.far_out.entity.AtomicBombCarverEntity;
 import net.mcreator.far_out.entity.AtomicBombEntity;
 import net.mcreator.far_out.entity.BulletEntity;
+import net.mcreator.far_out.entity.CapsuleEntity;
 import net.mcreator.far_out.entity.CraterDrawerEntity;
 import net.mcreator.far_out.entity.EchoOfHubrisEntity;
 import net.mcreator.far_out.entity.EchoOfIsolationEntity;
 import net.mcreator.far_out.entity.HapoliteEntity;
 import net.mcreator.far_out.entity.KalKaEntity;
 import net.mcreator.far_out.entity.KalaUnEntity;
+import net.mcreator.far_out.entity.LaserWeaponEntity;
 import net.mcreator.far_out.entity.LanderEntity;
 import net.mcreator.far_out.entity.LaunchVehicleEntity;
 import net.mcreator.far_out.entity.LorentzFishEntity;
 import net.mcreator.far_out.entity.OraxFloaterEntity;
 import net.mcreator.far_out.entity.PlanktonEntity;
 import net.mcreator.far_out.entity.RailgunRodEntity;
+import net.mcreator.far_out.entity.RocketEntity;
+import net.mcreator.far_out.entity.SemiautomaticrifleEntity;
+import net.mcreator.far_out.entity.SkyHydrozoanEntity;
+import net.mcreator.far_out.entity.SoundingRocketEntity;
 import net.mcreator.far_out.entity.StalkentEntity;
 import net.mcreator.far_out.entity.TheOnesBeforeEntity;
 import net.mcreator.far_out.entity.ThrameneEntity;
 import net.mcreator.far_out.entity.TrihassianEntity;
 import net.mcreator.far_out.entity.TrihassianSolderEntity;
+import net.mcreator.far_out.entity.UnmannedlanderEntity;
 import net.mcreator.far_out.entity.VotarkEntity;
+import net.mcreator.far_out.entity.VotodAstronautEntity;
+import net.mcreator.far_out.entity.VotodEntity;
 import net.mcreator.far_out.entity.XaelaEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -126,6 +135,34 @@ public class FaroutModEntities {
 	public static final RegistryObject<EntityType<TrihassianSolderEntity>> TRIHASSIAN_SOLDER = register("trihassian_solder",
 			EntityType.Builder.<TrihassianSolderEntity>m_20704_(TrihassianSolderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TrihassianSolderEntity::new).m_20699_(0.6f, 1.8f));
+	// The old version's types, drawn by the renderers that FarOutModEntityRenderers registers.
+	public static final RegistryObject<EntityType<UnmannedlanderEntity>> UNMANNEDLANDER = register("unmannedlander",
+			EntityType.Builder.<UnmannedlanderEntity>m_20704_(UnmannedlanderEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UnmannedlanderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SemiautomaticrifleEntity>> SEMIAUTOMATICRIFLE = register("semiautomaticrifle",
+			EntityType.Builder.<SemiautomaticrifleEntity>m_20704_(SemiautomaticrifleEntity::new, MobCategory.MISC).setCustomClientFactory(SemiautomaticrifleEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SoundingRocketEntity>> SOUNDING_ROCKET = register("sounding_rocket",
+			EntityType.Builder.<SoundingRocketEntity>m_20704_(SoundingRocketEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SoundingRocketEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CapsuleEntity>> CAPSULE = register("capsule",
+			EntityType.Builder.<CapsuleEntity>m_20704_(CapsuleEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CapsuleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RocketEntity>> ROCKET = register("rocket",
+			EntityType.Builder.<RocketEntity>m_20704_(RocketEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RocketEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SkyHydrozoanEntity>> SKY_HYDROZOAN = register("sky_hydrozoan",
+			EntityType.Builder.<SkyHydrozoanEntity>m_20704_(SkyHydrozoanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SkyHydrozoanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VotodEntity>> VOTOD = register("votod",
+			EntityType.Builder.<VotodEntity>m_20704_(VotodEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VotodEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LaserWeaponEntity>> LASER_WEAPON = register("laser_weapon",
+			EntityType.Builder.<LaserWeaponEntity>m_20704_(LaserWeaponEntity::new, MobCategory.MISC).setCustomClientFactory(LaserWeaponEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VotodAstronautEntity>> VOTOD_ASTRONAUT = register("votod_astronaut",
+			EntityType.Builder.<VotodAstronautEntity>m_20704_(VotodAstronautEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VotodAstronautEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps each builder in a supplier so the EntityType is built only when the registry event
@@ -164,6 +201,13 @@ public class FaroutModEntities {
 			XaelaEntity.init();
 			HapoliteEntity.init();
 			TrihassianSolderEntity.init();
+			UnmannedlanderEntity.init();
+			SoundingRocketEntity.init();
+			CapsuleEntity.init();
+			RocketEntity.init();
+			SkyHydrozoanEntity.init();
+			VotodEntity.init();
+			VotodAstronautEntity.init();
 		});
 	}
 
@@ -192,5 +236,12 @@ public class FaroutModEntities {
 		event.put(XAELA.get(), XaelaEntity.createAttributes().m_22265_());
 		event.put(HAPOLITE.get(), HapoliteEntity.createAttributes().m_22265_());
 		event.put(TRIHASSIAN_SOLDER.get(), TrihassianSolderEntity.createAttributes().m_22265_());
+		event.put(UNMANNEDLANDER.get(), UnmannedlanderEntity.createAttributes().m_22265_());
+		event.put(SOUNDING_ROCKET.get(), SoundingRocketEntity.createAttributes().m_22265_());
+		event.put(CAPSULE.get(), CapsuleEntity.createAttributes().m_22265_());
+		event.put(ROCKET.get(), RocketEntity.createAttributes().m_22265_());
+		event.put(SKY_HYDROZOAN.get(), SkyHydrozoanEntity.createAttributes().m_22265_());
+		event.put(VOTOD.get(), VotodEntity.createAttributes().m_22265_());
+		event.put(VOTOD_ASTRONAUT.get(), VotodAstronautEntity.createAttributes().m_22265_());
 	}
 }

@@ -15,13 +15,19 @@ import net.mcreator.far_out.client.model.ModelOraxFloater;
 import net.mcreator.far_out.client.model.ModelPlane1;
 import net.mcreator.far_out.client.model.ModelPlankton;
 import net.mcreator.far_out.client.model.ModelRebreather;
+import net.mcreator.far_out.client.model.ModelRocket;
+import net.mcreator.far_out.client.model.ModelSky_Hydrozoan;
+import net.mcreator.far_out.client.model.ModelSounding_Rocket;
+import net.mcreator.far_out.client.model.ModelSpaceCapusle;
 import net.mcreator.far_out.client.model.ModelSpaceSuit;
 import net.mcreator.far_out.client.model.ModelStalkent;
 import net.mcreator.far_out.client.model.ModelTheOnesBefore;
 import net.mcreator.far_out.client.model.ModelThramene;
 import net.mcreator.far_out.client.model.ModelTrihassian;
 import net.mcreator.far_out.client.model.ModelTrihassianSolder;
+import net.mcreator.far_out.client.model.ModelUnmanned_lander;
 import net.mcreator.far_out.client.model.ModelVortark;
+import net.mcreator.far_out.client.model.ModelVotodSuited;
 import net.mcreator.far_out.client.model.ModelXaela;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -67,5 +73,12 @@ public class FaroutModModels {
 		event.registerLayerDefinition(ModelAtomicBomb.LAYER_LOCATION, ModelAtomicBomb::createBodyLayer);
 		event.registerLayerDefinition(ModelThramene.LAYER_LOCATION, ModelThramene::createBodyLayer);
 		event.registerLayerDefinition(ModelLander.LAYER_LOCATION, ModelLander::createBodyLayer);
+		// The old version's models, which the renderers of its types bake.
+		event.registerLayerDefinition(ModelRocket.LAYER_LOCATION, ModelRocket::createBodyLayer);
+		event.registerLayerDefinition(ModelSky_Hydrozoan.LAYER_LOCATION, ModelSky_Hydrozoan::createBodyLayer);
+		event.registerLayerDefinition(ModelSounding_Rocket.LAYER_LOCATION, ModelSounding_Rocket::createBodyLayer);
+		event.registerLayerDefinition(ModelSpaceCapusle.LAYER_LOCATION, ModelSpaceCapusle::createBodyLayer);
+		event.registerLayerDefinition(ModelUnmanned_lander.LAYER_LOCATION, ModelUnmanned_lander::createBodyLayer);
+		event.registerLayerDefinition(ModelVotodSuited.LAYER_LOCATION, ModelVotodSuited::createBodyLayer);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.far_out.item;
 
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -35,7 +35,7 @@ public class Super_AlloyHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// A new stack of SUPER_ALLOY_INGOT is built on each call from its registry entry.
-				return Ingredient.m_43927_(new ItemStack(FarOutModItems.SUPER_ALLOY_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FaroutModItems.SUPER_ALLOY_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -3,8 +3,8 @@ package net.mcreator.far_out.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.network.FarOutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +39,7 @@ public class AlgaebioreactorcodeProcedure {
 						return 0;
 					}
 				}.getAmount(4)
-				&& (FarOutModItems.ALIENALGAE.get() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+				&& (FaroutModItems.ALIENALGAE.get() == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() && (8) <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
@@ -67,19 +67,19 @@ public class AlgaebioreactorcodeProcedure {
 			// Slots 1, 2 and 3 each get a new stack built with a count of 1: LIQUIDMETHANE,
 			// ETHANOL and BIO_JET_FUEL, in that order.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FarOutModBlocks.LIQUIDMETHANE.get());
+				ItemStack _setstack = new ItemStack((ItemLike) FaroutModBlocks.LIQUIDMETHANE.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FarOutModBlocks.ETHANOL.get());
+				ItemStack _setstack = new ItemStack((ItemLike) FaroutModBlocks.ETHANOL.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FarOutModBlocks.BIO_JET_FUEL.get());
+				ItemStack _setstack = new ItemStack((ItemLike) FaroutModBlocks.BIO_JET_FUEL.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -1,6 +1,6 @@
 package net.mcreator.far_out.procedures;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -15,17 +15,17 @@ public class CleanAirUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
 			// Flag 3 both updates neighbours and sends the change to clients.
-			world.m_7731_(new BlockPos(x + 1, y, z), ((Block) FarOutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z), ((Block) FaroutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos(x - 1, y, z), ((Block) FarOutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z), ((Block) FaroutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) FarOutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) FaroutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos(x, y - 1, z), ((Block) FarOutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y - 1, z), ((Block) FaroutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos(x, y, z + 1), ((Block) FarOutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z + 1), ((Block) FaroutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos(x, y, z - 1), ((Block) FarOutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z - 1), ((Block) FaroutModBlocks.CLEAN_AIR.get()).m_49966_(), 3);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.far_out.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.network.FarOutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +20,7 @@ public class MateralBayCodeProcedure {
 		FarOutModVariables.MapVariables.get(world).syncData(world);
 		// Only slot 0 of a ServerPlayer's open menu is read. Any other entity is compared as the
 		// empty stack, so neither branch runs.
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FarOutModItems.SCIENCEBAY.get())) {
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.SCIENCEBAY.get())) {
 			// Adds the bay value divided by MD, rounded. For example, Science 10 with a bay value
 			// of 25 and MD 1 gives 35.
 			FarOutModVariables.MapVariables.get(world).Science = Math.round((FarOutModVariables.MapVariables.get(world).Science + (FarOutModVariables.MapVariables.get(world).Materal_bay_data_value / FarOutModVariables.MapVariables.get(world).MD)));
@@ -30,7 +30,7 @@ public class MateralBayCodeProcedure {
 		}
 		// Slot 0 cannot hold both items, so at most one branch runs. When this one runs MD is
 		// still 1, so it always adds 50.
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FarOutModItems.EXPERIMENT_PAK.get())) {
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.EXPERIMENT_PAK.get())) {
 			FarOutModVariables.MapVariables.get(world).Science = Math.round((FarOutModVariables.MapVariables.get(world).Science + (50 / FarOutModVariables.MapVariables.get(world).MD)));
 			FarOutModVariables.MapVariables.get(world).syncData(world);
 			FarOutModVariables.MapVariables.get(world).MD = FarOutModVariables.MapVariables.get(world).MD + 2;

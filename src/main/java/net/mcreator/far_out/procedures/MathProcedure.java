@@ -2,7 +2,7 @@ package net.mcreator.far_out.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,11 +19,11 @@ public class MathProcedure {
 		// Only exactly three characters are accepted, such as "4+5". Empty or longer input sets
 		// "Invalid input".
 		if (((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "")).length() != 3) {
-			FarOutModVariables.MapVariables.get(world).MathAns = "Invalid input";
-			FarOutModVariables.MapVariables.get(world).syncData(world);
+			FaroutModVariables.MapVariables.get(world).MathAns = "Invalid input";
+			FaroutModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			// Text that can't be parsed becomes 0 instead of throwing.
-			Number1 = new Object() {
+			FaroutModVariables.number1 = new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -31,8 +31,8 @@ public class MathProcedure {
 					}
 					return 0;
 				}
-			}.convert((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").substring(3, 1));
-			FarOutModVariables.number2 = new Object() {
+			}.convert((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").substring(0, 1));
+			FaroutModVariables.number2 = new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -40,28 +40,28 @@ public class MathProcedure {
 					}
 					return 0;
 				}
-			}.convert((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").substring(1, 1));
+			}.convert((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").substring(2, 3));
 			// Operators are checked in the order + - * / ^ and the first match wins. With none of
 			// them, MathAns keeps its old value.
 			if ((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").contains("+")) {
-				// The result is built from FarOutModVariables.number1 and number2, which
+				// The result is built from FaroutModVariables.number1 and number2, which
 				// ResetProcedure sets to 0.
-				FarOutModVariables.MapVariables.get(world).MathAns = "" + (FarOutModVariables.number1 + FarOutModVariables.number2);
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).MathAns = "" + (FaroutModVariables.number1 + FaroutModVariables.number2);
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			} else if ((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").contains("-")) {
-				FarOutModVariables.MapVariables.get(world).MathAns = "" + (FarOutModVariables.number1 - FarOutModVariables.number2);
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).MathAns = "" + (FaroutModVariables.number1 - FaroutModVariables.number2);
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			} else if ((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").contains("*")) {
-				FarOutModVariables.MapVariables.get(world).MathAns = "" + FarOutModVariables.number1 * FarOutModVariables.number2;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).MathAns = "" + FaroutModVariables.number1 * FaroutModVariables.number2;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			} else if ((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").contains("/")) {
 				// This is double division, so a zero divisor gives Infinity or NaN instead of an
 				// exception.
-				FarOutModVariables.MapVariables.get(world).MathAns = "" + FarOutModVariables.number1 / FarOutModVariables.number2;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).MathAns = "" + FaroutModVariables.number1 / FaroutModVariables.number2;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			} else if ((guistate.containsKey("text:Math1") ? ((EditBox) guistate.get("text:Math1")).m_94155_() : "").contains("^")) {
-				FarOutModVariables.MapVariables.get(world).MathAns = "" + Math.pow(FarOutModVariables.number1, FarOutModVariables.number2);
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).MathAns = "" + Math.pow(FaroutModVariables.number1, FaroutModVariables.number2);
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

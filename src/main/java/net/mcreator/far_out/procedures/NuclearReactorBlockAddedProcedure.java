@@ -3,7 +3,7 @@ package net.mcreator.far_out.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -21,7 +21,7 @@ public class NuclearReactorBlockAddedProcedure {
 		double energy = 0;
 		Blocks.f_50016_.m_49966_();
 		// Runs only when slot 0 holds a uranium ingot. Nothing is taken from slot 0 here.
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FarOutModItems.URANIUM_INGOT.get())) {
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.URANIUM_INGOT.get())) {
 			// Adds 10 on each of 48000 passes, ending at 480000.
 			for (int index0 = 0; index0 < 48000; index0++) {
 				energy = 10 + energy;
@@ -63,7 +63,7 @@ public class NuclearReactorBlockAddedProcedure {
 					if (entity instanceof ServerPlayer) {
 						ServerPlayer _player = (ServerPlayer) entity;
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(FarOutModItems.DEPLETED_URANIUM.get());
+							ItemStack _setstack = new ItemStack(FaroutModItems.DEPLETED_URANIUM.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();

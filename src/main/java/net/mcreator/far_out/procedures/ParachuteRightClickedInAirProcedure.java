@@ -1,6 +1,6 @@
 package net.mcreator.far_out.procedures;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,7 +18,7 @@ public class ParachuteRightClickedInAirProcedure {
 			return;
 		{
 			// slow the fall while the block below is air
-			if ((Blocks.f_50016_ == (world.m_8055_(new BlockPos(x, entity.m_20186_() - 1, z))).m_60734_()) || (FarOutModBlocks.CLEAN_AIR.get() == (world.m_8055_(new BlockPos(x, entity.m_20186_() - 1, z))).m_60734_())) {
+			if ((Blocks.f_50016_ == (world.m_8055_(new BlockPos(x, entity.m_20186_() - 1, z))).m_60734_()) || (FaroutModBlocks.CLEAN_AIR.get() == (world.m_8055_(new BlockPos(x, entity.m_20186_() - 1, z))).m_60734_())) {
 				// The effect lasts only 10 ticks, so it runs out soon unless the item is used
 				// again.
 				if (entity instanceof LivingEntity _entity)

@@ -3,8 +3,8 @@ package net.mcreator.far_out.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -24,7 +24,7 @@ public class RegolithSifterGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Each tick that matches starts a new 40-tick timer, so several timers can be pending
 		// while the items stay in place.
-		if ((FarOutModBlocks.REGOLITH.get()).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() && FarOutModItems.GOLDFILTER.get() == (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+		if ((FaroutModBlocks.REGOLITH.get()).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() && FaroutModItems.GOLDFILTER.get() == (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;

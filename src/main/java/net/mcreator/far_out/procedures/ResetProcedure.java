@@ -1,13 +1,13 @@
 package net.mcreator.far_out.procedures;
 
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 
 public class ResetProcedure {
 	/**
 	 * Sets both operands that MathProcedure reads back to 0.
 	 */
 	public static void execute() {
-		FarOutModVariables.number1 = 0;
-		FarOutModVariables.number2 = 0;
+		FaroutModVariables.number1 = 0;
+		FaroutModVariables.number2 = 0;
 	}
 }

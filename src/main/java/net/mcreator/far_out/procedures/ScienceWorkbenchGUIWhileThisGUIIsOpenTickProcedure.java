@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.network.FarOutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -31,7 +31,7 @@ public class ScienceWorkbenchGUIWhileThisGUIIsOpenTickProcedure {
 			// Checks only slot 0 of the open menu. If the entity is not a ServerPlayer, or the
 			// menu does not expose its slots as a Map, the empty stack is checked instead and the
 			// test does not pass.
-			if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _getslot3 ? ((Slot) _getslot3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FarOutModItems.MEMORY_STICK.get())) {
+			if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _getslot3 ? ((Slot) _getslot3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FaroutModItems.MEMORY_STICK.get())) {
 				// Research is derived from AdvancedResearch, not from its own old value.
 				FarOutModVariables.MapVariables.get(world).Research = FarOutModVariables.MapVariables.get(world).AdvancedResearch - Mth.m_14072_(new Random(), 5, 50);
 				// syncData is called after each write, so both values are sent separately.

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
-import net.mcreator.far_out.init.FarOutModItems;
+import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.network.FarOutModVariables;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.TextComponent;
@@ -52,12 +52,12 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FarOutModItems.SCIENCEBAY.get()
+					.m_41720_() == FaroutModItems.SCIENCEBAY.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem1
 							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(0)).m_7993_()
 									: ItemStack.f_41583_)
-							.m_41720_() == FarOutModBlocks.PROBE_CORE.get().m_5456_()) {
+							.m_41720_() == FaroutModBlocks.PROBE_CORE.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -72,7 +72,7 @@ public class ScienceWorkbenchprocedureProcedure {
 						&& _current.get() instanceof Map _slots) {
 					// The output is always a newly built single PROBE_CORE stack, whatever else
 					// slots 0 and 1 held.
-					ItemStack _setstack = new ItemStack(FarOutModBlocks.PROBE_CORE.get());
+					ItemStack _setstack = new ItemStack(FaroutModBlocks.PROBE_CORE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -84,7 +84,7 @@ public class ScienceWorkbenchprocedureProcedure {
 							&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 									? ((Slot) _slt.get(2)).m_7993_()
 									: ItemStack.f_41583_);
-					ItemStack _setstack = new ItemStack(FarOutModItems.SCIENCEBAY.get());
+					ItemStack _setstack = new ItemStack(FaroutModItems.SCIENCEBAY.get());
 					// Handler index per recipe: SCIENCEBAY 0, ANTTENA 2, SOLARPANELS 0,
 					// TELESCOPEITEM 4, RTG 1.
 					int _sltid = (int) 0;
@@ -114,17 +114,17 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 							? ((Slot) _slt2.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FarOutModItems.ANTTENA.get()
+					.m_41720_() == FaroutModItems.ANTTENA.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem3
 							&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 									? ((Slot) _slt3.get(0)).m_7993_()
 									: ItemStack.f_41583_)
-							.m_41720_() == FarOutModBlocks.PROBE_CORE.get().m_5456_()) {
+							.m_41720_() == FaroutModBlocks.PROBE_CORE.get().m_5456_()) {
 				// This recipe places the slot 2 output before handling slots 1 and 0, the reverse
 				// order of the other recipes.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FarOutModBlocks.PROBE_CORE.get());
+					ItemStack _setstack = new ItemStack(FaroutModBlocks.PROBE_CORE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -144,7 +144,7 @@ public class ScienceWorkbenchprocedureProcedure {
 							&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 									? ((Slot) _slt2.get(2)).m_7993_()
 									: ItemStack.f_41583_);
-					ItemStack _setstack = new ItemStack(FarOutModItems.ANTTENA.get());
+					ItemStack _setstack = new ItemStack(FaroutModItems.ANTTENA.get());
 					int _sltid = (int) 2;
 					_setstack.m_41764_(1);
 					_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -166,12 +166,12 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 							? ((Slot) _slt4.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FarOutModItems.SOLARPANELS.get()
+					.m_41720_() == FaroutModItems.SOLARPANELS.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem5
 							&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 									? ((Slot) _slt5.get(0)).m_7993_()
 									: ItemStack.f_41583_)
-							.m_41720_() == FarOutModBlocks.PROBE_CORE.get().m_5456_()) {
+							.m_41720_() == FaroutModBlocks.PROBE_CORE.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -184,7 +184,7 @@ public class ScienceWorkbenchprocedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FarOutModBlocks.PROBE_CORE.get());
+					ItemStack _setstack = new ItemStack(FaroutModBlocks.PROBE_CORE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -194,7 +194,7 @@ public class ScienceWorkbenchprocedureProcedure {
 							&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 									? ((Slot) _slt6.get(2)).m_7993_()
 									: ItemStack.f_41583_);
-					ItemStack _setstack = new ItemStack(FarOutModItems.SOLARPANELS.get());
+					ItemStack _setstack = new ItemStack(FaroutModItems.SOLARPANELS.get());
 					int _sltid = (int) 0;
 					_setstack.m_41764_(1);
 					_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -219,12 +219,12 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FarOutModItems.TELESCOPEITEM.get()
+					.m_41720_() == FaroutModItems.TELESCOPEITEM.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem1
 							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(0)).m_7993_()
 									: ItemStack.f_41583_)
-							.m_41720_() == FarOutModBlocks.PROBE_CORE.get().m_5456_()) {
+							.m_41720_() == FaroutModBlocks.PROBE_CORE.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -237,7 +237,7 @@ public class ScienceWorkbenchprocedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FarOutModBlocks.PROBE_CORE.get());
+					ItemStack _setstack = new ItemStack(FaroutModBlocks.PROBE_CORE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -247,7 +247,7 @@ public class ScienceWorkbenchprocedureProcedure {
 							&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 									? ((Slot) _slt.get(2)).m_7993_()
 									: ItemStack.f_41583_);
-					ItemStack _setstack = new ItemStack(FarOutModItems.TELESCOPEITEM.get());
+					ItemStack _setstack = new ItemStack(FaroutModItems.TELESCOPEITEM.get());
 					int _sltid = (int) 4;
 					_setstack.m_41764_(1);
 					_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -269,12 +269,12 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 							? ((Slot) _slt2.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FarOutModItems.RTG.get()
+					.m_41720_() == FaroutModItems.RTG.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem3
 							&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 									? ((Slot) _slt3.get(0)).m_7993_()
 									: ItemStack.f_41583_)
-							.m_41720_() == FarOutModBlocks.PROBE_CORE.get().m_5456_()) {
+							.m_41720_() == FaroutModBlocks.PROBE_CORE.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -287,7 +287,7 @@ public class ScienceWorkbenchprocedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FarOutModBlocks.PROBE_CORE.get());
+					ItemStack _setstack = new ItemStack(FaroutModBlocks.PROBE_CORE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -297,7 +297,7 @@ public class ScienceWorkbenchprocedureProcedure {
 							&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 									? ((Slot) _slt4.get(2)).m_7993_()
 									: ItemStack.f_41583_);
-					ItemStack _setstack = new ItemStack(FarOutModItems.RTG.get());
+					ItemStack _setstack = new ItemStack(FaroutModItems.RTG.get());
 					int _sltid = (int) 1;
 					_setstack.m_41764_(1);
 					_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -2,8 +2,8 @@ package net.mcreator.far_out.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.far_out.init.FarOutModItems;
-import net.mcreator.far_out.init.FarOutModMobEffects;
+import net.mcreator.far_out.init.FaroutModItems;
+import net.mcreator.far_out.init.FaroutModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,11 +42,11 @@ public class SpaceSuitOxygenProcedure {
 		// Helmet, chestplate and leggings must all be worn; the feet slot is not checked.
 		// Non-living entities read an empty stack and never match.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == FarOutModItems.SPACE_SUIT_HELMET.get()
+				.m_41720_() == FaroutModItems.SPACE_SUIT_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41720_() == FarOutModItems.SPACE_SUIT_CHESTPLATE.get()
+						.m_41720_() == FaroutModItems.SPACE_SUIT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.m_41720_() == FarOutModItems.SPACE_SUIT_LEGGINGS.get() && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FarOutModMobEffects.OXYGEN.get(), 5, 2, false, false));
+						.m_41720_() == FaroutModItems.SPACE_SUIT_LEGGINGS.get() && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(FaroutModMobEffects.OXYGEN.get(), 5, 2, false, false));
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.far_out.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -30,9 +30,9 @@ public class TreeGrowProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Bonemeal is cancelled unless the block above and all four horizontal neighbours are clean air
-		if ((!(FarOutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()) || !(FarOutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_())
-				|| !(FarOutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_()) || !(FarOutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_())
-				|| !(FarOutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_())) && event != null && event.isCancelable()) {
+		if ((!(FaroutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()) || !(FaroutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_())
+				|| !(FaroutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_()) || !(FaroutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_())
+				|| !(FaroutModBlocks.CLEAN_AIR.get() == world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_())) && event != null && event.isCancelable()) {
 			// Cancelling stops the bonemeal from applying. The block below (y-1) is never part of
 			// the check.
 			event.setCanceled(true);

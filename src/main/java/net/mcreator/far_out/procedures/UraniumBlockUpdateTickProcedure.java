@@ -1,7 +1,7 @@
 package net.mcreator.far_out.procedures;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
-import net.mcreator.far_out.init.FarOutModMobEffects;
+import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.init.FaroutModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,8 +15,8 @@ public class UraniumBlockUpdateTickProcedure {
 		// inclusive). It is also applied, at any distance, while a uranium block is held in either
 		// hand. The effect lasts 60 ticks (3 seconds) at amplifier 2, which is level III.
 		if (((entity.m_20189_() >= z + -8 && entity.m_20189_() <= z + 8 && entity.m_20185_() >= x + -8 && entity.m_20185_() <= x + 8 && entity.m_20186_() >= y + -8 && entity.m_20186_() <= y + 8)
-				|| FarOutModBlocks.URANIUM_BLOCK.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FarOutModBlocks.URANIUM_BLOCK.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FarOutModMobEffects.RADIOACTIVE.get(), (int) 60, (int) 2, (false), (false)));
+				|| FaroutModBlocks.URANIUM_BLOCK.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FaroutModBlocks.URANIUM_BLOCK.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(FaroutModMobEffects.RADIOACTIVE.get(), (int) 60, (int) 2, (false), (false)));
 	}
 }

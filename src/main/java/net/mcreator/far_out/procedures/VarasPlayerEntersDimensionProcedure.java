@@ -1,6 +1,6 @@
 package net.mcreator.far_out.procedures;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -18,8 +18,8 @@ public class VarasPlayerEntersDimensionProcedure {
 		if (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:varas")) == entity.f_19853_.m_46472_()) {
 			// Requires the entity to be on the ground with upward speed at most 0.5. The block at
 			// y must be phosphorated stone and the block at y-1 liquid phosphorus.
-			if (entity.m_20096_() && entity.m_20184_().m_7098_() <= 0.5 && FarOutModBlocks.LIQUIDPHOSPHORUS.get() == world.m_8055_(new BlockPos(entity.m_20185_(), y - 1, entity.m_20189_())).m_60734_()
-					&& FarOutModBlocks.PHOSPHORATEDSTONE.get() == world.m_8055_(new BlockPos(entity.m_20185_(), y, entity.m_20189_())).m_60734_()) {
+			if (entity.m_20096_() && entity.m_20184_().m_7098_() <= 0.5 && FaroutModBlocks.LIQUIDPHOSPHORUS.get() == world.m_8055_(new BlockPos(entity.m_20185_(), y - 1, entity.m_20189_())).m_60734_()
+					&& FaroutModBlocks.PHOSPHORATEDSTONE.get() == world.m_8055_(new BlockPos(entity.m_20185_(), y, entity.m_20189_())).m_60734_()) {
 				if (world instanceof Level _level) {
 					// The power 1, block-destroying explosion is only created on the server side.
 					if (!_level.m_5776_())

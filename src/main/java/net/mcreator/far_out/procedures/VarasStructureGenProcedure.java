@@ -2,7 +2,7 @@ package net.mcreator.far_out.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -40,8 +40,8 @@ public class VarasStructureGenProcedure {
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
 		TopSoilTagName = "namespace:tag";
-		TopSoil = new ItemStack(FarOutModBlocks.PHOSPHORATEDSTONE.get());
-		UnderSoil = new ItemStack(FarOutModBlocks.PHOSPHORATED_STONE_2.get());
+		TopSoil = new ItemStack(FaroutModBlocks.PHOSPHORATEDSTONE.get());
+		UnderSoil = new ItemStack(FaroutModBlocks.PHOSPHORATED_STONE_2.get());
 		Air = new ItemStack(Blocks.f_50016_);
 		// Offsets of 0 anchor the corner at (x, z), so the footprint spans x..x+36 and z..z+33.
 		PositionOffsetX = x + 0;

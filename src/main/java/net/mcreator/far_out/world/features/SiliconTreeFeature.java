@@ -3,7 +3,7 @@ package net.mcreator.far_out.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -59,7 +59,7 @@ public class SiliconTreeFeature extends Feature<NoneFeatureConfiguration> {
 	 * The block is resolved from its registry object when the instance is constructed, so
 	 * construction must follow block registration.
 	 */
-	private final List<Block> base_blocks = List.of(FarOutModBlocks.CHACOA.get());
+	private final List<Block> base_blocks = List.of(FaroutModBlocks.CHACOA.get());
 
 	private StructureTemplate template = null;
 

@@ -3,7 +3,7 @@ package net.mcreator.far_out.world.features.lakes;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -46,7 +46,7 @@ public class EthanolFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EthanolFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:ethanol", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FarOutModBlocks.ETHANOL.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FaroutModBlocks.ETHANOL.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:ethanol", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

@@ -3,7 +3,7 @@ package net.mcreator.far_out.world.features.lakes;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -46,7 +46,7 @@ public class LiquidphosphorusFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LiquidphosphorusFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:liquidphosphorus", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FarOutModBlocks.LIQUIDPHOSPHORUS.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FaroutModBlocks.LIQUIDPHOSPHORUS.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement modifiers apply in list order, so the biome filter sees the position left by
 		// the downward scan with its bound of 32.

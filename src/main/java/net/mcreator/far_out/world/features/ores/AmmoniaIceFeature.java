@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -49,7 +49,7 @@ public class AmmoniaIceFeature extends OreFeature {
 		// The vein size passed to OreConfiguration is 16. Placement uses a count of 10, heights 0
 		// to 64, and then a biome filter.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:ammonia_ice", FEATURE,
-				new OreConfiguration(AmmoniaIceFeatureRuleTest.INSTANCE, FarOutModBlocks.AMMONIA_ICE.get().m_49966_(),
+				new OreConfiguration(AmmoniaIceFeatureRuleTest.INSTANCE, FaroutModBlocks.AMMONIA_ICE.get().m_49966_(),
 						16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:ammonia_ice", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -49,7 +49,7 @@ public class BoronOreFeature extends OreFeature {
 		// The vein size is 7. Placement uses a count of 3 between heights 1 and 63, which is fewer
 		// and smaller veins than AmmoniaIceFeature's 16, 10 and 0 to 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:boron_ore", FEATURE,
-				new OreConfiguration(BoronOreFeatureRuleTest.INSTANCE, FarOutModBlocks.BORON_ORE.get().m_49966_(), 7));
+				new OreConfiguration(BoronOreFeatureRuleTest.INSTANCE, FaroutModBlocks.BORON_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:boron_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -54,7 +54,7 @@ public class LimestoneOreFeature extends OreFeature {
 		// below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:limestone_ore", FEATURE,
 				new OreConfiguration(LimestoneOreFeatureRuleTest.INSTANCE,
-						FarOutModBlocks.LIMESTONE_ORE.get().m_49966_(), 7));
+						FaroutModBlocks.LIMESTONE_ORE.get().m_49966_(), 7));
 		// 11 attempts per chunk, spread within it, between anchors 1 and 63, then biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:limestone_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement

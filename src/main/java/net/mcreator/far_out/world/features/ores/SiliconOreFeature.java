@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -48,7 +48,7 @@ public class SiliconOreFeature extends OreFeature {
 		// FEATURE must be assigned first, because the configuration is bound to that instance.
 		// Vein size is 7, placing the ore block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:silicon_ore", FEATURE,
-				new OreConfiguration(SiliconOreFeatureRuleTest.INSTANCE, FarOutModBlocks.SILICON_ORE.get().m_49966_(), 7));
+				new OreConfiguration(SiliconOreFeatureRuleTest.INSTANCE, FaroutModBlocks.SILICON_ORE.get().m_49966_(), 7));
 		// Uses the same id as the configured feature. Each chunk gets 11 attempts, spread across
 		// the chunk square, with heights between anchors 1 and 63, then passes the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:silicon_ore", CONFIGURED_FEATURE,

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -48,7 +48,7 @@ public class SlimeMatsFeature extends OreFeature {
 		// FEATURE must be assigned first, because the configuration is bound to that instance.
 		// Vein size here is 16, larger than the other ore features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:slime_mats", FEATURE,
-				new OreConfiguration(SlimeMatsFeatureRuleTest.INSTANCE, FarOutModBlocks.SLIME_MATS.get().m_49966_(), 16));
+				new OreConfiguration(SlimeMatsFeatureRuleTest.INSTANCE, FaroutModBlocks.SLIME_MATS.get().m_49966_(), 16));
 		// Uses the same id as the configured feature. Each chunk gets 10 attempts, spread across
 		// the chunk square, with heights between anchors 0 and 100, then passes the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:slime_mats", CONFIGURED_FEATURE,

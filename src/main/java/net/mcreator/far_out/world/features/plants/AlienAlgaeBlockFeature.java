@@ -3,7 +3,7 @@ package net.mcreator.far_out.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.far_out.init.FarOutModBlocks;
+import net.mcreator.far_out.init.FaroutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -39,7 +39,7 @@ public class AlienAlgaeBlockFeature extends RandomPatchFeature {
 		FEATURE = new AlienAlgaeBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("far_out:alien_algae_block", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191384_(FarOutModBlocks.ALIEN_ALGAE_BLOCK.get().m_49966_())), List.of(), 30));
+						BlockStateProvider.m_191384_(FaroutModBlocks.ALIEN_ALGAE_BLOCK.get().m_49966_())), List.of(), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("far_out:alien_algae_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));

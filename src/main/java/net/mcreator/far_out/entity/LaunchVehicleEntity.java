@@ -1,0 +1,56 @@
+package net.mcreator.far_out.entity;
+
+import net.mcreator.far_out.init.FaroutModEntities;
+import net.mcreator.far_out.procedures.LaunchVehicleOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A launch vehicle on its way up: it has no goals, and every tick its procedure sends the exhaust
+ * particles.
+ */
+public class LaunchVehicleEntity extends PathfinderMob {
+	public LaunchVehicleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FaroutModEntities.LAUNCH_VEHICLE.get(), world);
+	}
+
+	public LaunchVehicleEntity(EntityType<LaunchVehicleEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LaunchVehicleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// The real values are not known: these are the editor's defaults, with no walking of its own.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

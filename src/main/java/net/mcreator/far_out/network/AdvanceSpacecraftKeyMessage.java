@@ -1,0 +1,68 @@
+package net.mcreator.far_out.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.far_out.FaroutMod;
+import net.mcreator.far_out.procedures.AdvanceSpacecraftOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the key mapping when its key goes down (type 0). The server runs the key's procedure
+ * for the sender; the player's variables then reach the client by their sync message.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdvanceSpacecraftKeyMessage {
+	private final int type, pressedms;
+
+	public AdvanceSpacecraftKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public AdvanceSpacecraftKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(AdvanceSpacecraftKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(AdvanceSpacecraftKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> runAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * The key mapping's own call on the local player: the client runs the procedure ahead of the
+	 * server's answer only where its level is the client's. Where client and server share one level
+	 * and player, the server's run has already changed them.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity != null && entity.m_9236_().m_5776_())
+			runAction(entity, type, pressedms);
+	}
+
+	private static void runAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			AdvanceSpacecraftOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FaroutMod.addNetworkMessage(AdvanceSpacecraftKeyMessage.class, AdvanceSpacecraftKeyMessage::buffer, AdvanceSpacecraftKeyMessage::new, AdvanceSpacecraftKeyMessage::handler);
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.far_out;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.far_out.entity.LanderEntity;
+import net.mcreator.far_out.init.FaroutModEntities;
+import net.mcreator.far_out.init.FaroutModMobEffects;
+import net.mcreator.far_out.network.FaroutModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
+
+class EntitiesTest {
+	final HostSession session = new HostSession();
+	final Player player = session.host.player;
+
+	EntitiesTest() {
+		// A player's first tick in a world may land it from above (OnPlayerTickUpdate); the tests start after it.
+		session.run("wait 1");
+	}
+
+	Entity spawn(String type, int x, int y, int z) {
+		assertTrue(session.run("spawn " + type + " " + x + " " + y + " " + z).startsWith("Spawned"));
+		List<Entity> entities = player.m_9236_().getEntities();
+		return entities.get(entities.size() - 1);
+	}
+
+	double throttle() {
+		return player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Throttle;
+	}
+
+	@Test
+	void everyTypeSpawnsWithItsAttributesTicksAndTheFishAnswersAClick() {
+		int before = player.m_9236_().getEntities().size();
+		for (RegistryObject<?> type : List.of(FaroutModEntities.LAUNCH_VEHICLE, FaroutModEntities.RAILGUN_ROD, FaroutModEntities.BULLET, FaroutModEntities.CRATER_DRAWER,
+				FaroutModEntities.LANDER, FaroutModEntities.ORAX_FLOATER, FaroutModEntities.VOTARK, FaroutModEntities.KAL_KA, FaroutModEntities.TRIHASSIAN,
+				FaroutModEntities.PLANKTON, FaroutModEntities.ECHO_OF_ISOLATION, FaroutModEntities.KALA_UN, FaroutModEntities.LORENTZ_FISH, FaroutModEntities.ECHO_OF_HUBRIS,
+				FaroutModEntities.THE_ONES_BEFORE, FaroutModEntities.ATOMIC_BOMB, FaroutModEntities.THRAMENE, FaroutModEntities.ATOMIC_BOMB_CARVER, FaroutModEntities.STALKENT,
+				FaroutModEntities.XAELA, FaroutModEntities.HAPOLITE, FaroutModEntities.TRIHASSIAN_SOLDER))
+			spawn(type.getId().toString(), 0, 300, 0);
+		List<Entity> spawned = List.copyOf(player.m_9236_().getEntities().subList(before, before + 22));
+		session.run("wait 3");
+		for (Entity entity : spawned)
+			assertEquals(3, entity.f_19797_, entity.m_6095_().toString());
+		LivingEntity fish = (LivingEntity) spawned.get(12), floater = (LivingEntity) spawned.get(5), hapolite = (LivingEntity) spawned.get(20);
+		assertEquals(5, fish.m_21233_());
+		assertTrue(floater.m_21023_(FaroutModMobEffects.OXYGEN.get()) && hapolite.m_21023_(FaroutModMobEffects.OXYGEN.get()));
+		assertEquals("[actionbar] Lorentz fish: female, young\n", session.run("interact " + fish.m_19879_()));
+		assertTrue(session.run("renderers").startsWith("32 model layers, 16 entity renderers"));
+	}
+
+	@Test
+	void aRiddenLanderClimbsOnFullThrottleAndBurnsFuel() {
+		Entity lander = spawn("farout:lander", 0, 100, 0);
+		session.run("interact " + lander.m_19879_());
+		assertSame(lander, player.m_20202_());
+		for (int i = 0; i < 8; i++)
+			session.run("key increase_throttle_keybind");
+		session.run("wait 20");
+		assertTrue(lander.m_20186_() > 105, "" + lander.m_20186_());
+		assertEquals("Throttle 8, fuel 94.0 %, spacecraft  (0.0 m/s) to \n", session.run("hud"));
+	}
+
+	@Test
+	void throttleStaysFromZeroToEight() {
+		for (int i = 0; i < 10; i++)
+			session.run("key increase_throttle_keybind");
+		assertEquals(8, throttle());
+		session.run("key decrease_throttle_key");
+		assertEquals(7, throttle());
+		for (int i = 0; i < 10; i++)
+			session.run("key decrease_throttle_key");
+		assertEquals(0, throttle());
+	}
+
+	@Test
+	void aLanderShortOfTheDeltaVOfItsCraftStaysBelowOrbit() {
+		session.run("dimension farout:terra", "/modifyplanet star orbit 1 100 none", "/modifyplanet terra orbit 100 1 star", "/modifyplanet varas orbit 400 1 star",
+				"/addspacecraft Tiny 100 30 varas", "wait 1");
+		Entity lander = spawn("farout:lander", 0, 990, 0);
+		session.run("interact " + lander.m_19879_(), "key advance_spacecraft_key");
+		assertEquals(148, (int) ((LanderEntity) lander).m_20088_().m_135370_(LanderEntity.DATA_RequiredDeltaV));
+		for (int i = 0; i < 8; i++)
+			session.run("key increase_throttle_keybind");
+		String out = session.run("wait 30");
+		assertTrue(lander.m_20186_() >= 1000 && out.contains("Not enough fuel to get to target"), out);
+		assertFalse(lander.m_213877_());
+	}
+
+	@Test
+	void floatersSpawnHighAndFishInDeepWater() {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		assertTrue(SpawnPlacements.m_217074_(FaroutModEntities.ORAX_FLOATER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 200, 0), level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(FaroutModEntities.ORAX_FLOATER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 199, 0), level.m_213780_()));
+		level.m_7731_(new BlockPos(0, 60, 0), Blocks.f_49990_.m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_217074_(FaroutModEntities.LORENTZ_FISH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), level.m_213780_()));
+		level.m_7731_(new BlockPos(0, 61, 0), Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(FaroutModEntities.LORENTZ_FISH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), level.m_213780_()));
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.far_out;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
+import net.mcreator.far_out.init.FarOutModBiomes;
+import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.world.features.ores.AmmoniaIceFeature;
+import net.mcreator.far_out.world.features.ores.BoronOreFeature;
+import net.mcreator.far_out.world.features.ores.SlimeMatsFeature;
+import net.mcreator.far_out.world.features.treedecorators.SunnyIslandsLeaveDecorator;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.WinScreen;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.phys.Vec3;
+
+class WorldgenTest {
+	final HostSession session = new HostSession();
+
+	ServerLevel level(String id) {
+		return session.host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
+	}
+
+	static int count(Level level, BlockPos centre, int r, Block block) {
+		int n = 0;
+		for (int x = -r; x <= r; x++)
+			for (int y = -r; y <= r; y++)
+				for (int z = -r; z <= r; z++)
+					if (level.m_8055_(centre.m_7918_(x, y, z)).m_60734_() == block)
+						n++;
+		return n;
+	}
+
+	static void fill(Level level, BlockPos centre, int r, Block block) {
+		for (int x = -r; x <= r; x++)
+			for (int y = -r; y <= r; y++)
+				for (int z = -r; z <= r; z++)
+					level.m_7731_(centre.m_7918_(x, y, z), block.m_49966_(), 3);
+	}
+
+	@Test
+	void oreAndLakeFeaturesPlaceTheirBlocks() {
+		Level overworld = session.host.player.m_9236_();
+		BlockPos origin = new BlockPos(0, -20, 0);
+		fill(overworld, origin, 3, Blocks.f_50069_);
+		String out = session.run("feature far_out:boron_ore 0 -20 0", "blocks 0 -20 0 3");
+		assertTrue(out.startsWith("far_out:boron_ore placed\n"), out);
+		int ore = count(overworld, origin, 3, FaroutModBlocks.BORON_ORE.get());
+		assertTrue(ore > 0 && ore <= 7 && ore + count(overworld, origin, 3, Blocks.f_50069_) == 7 * 7 * 7, out);
+		assertTrue(out.contains("farout:boron_ore"), out);
+
+		out = session.run("dimension far_out:varas", "feature far_out:liquidphosphorus 0 64 0");
+		assertTrue(out.endsWith("far_out:liquidphosphorus placed\n"), out);
+		assertTrue(count(level("far_out:varas"), new BlockPos(0, 61, 0), 8, FaroutModBlocks.LIQUIDPHOSPHORUS.get()) > 0);
+	}
+
+	@Test
+	void featuresJoinTheBiomesTheyName() {
+		List<?> sunny = FarOutModBiomes.SUNNY_ISLANDS.get().generation().features(GenerationStep.Decoration.UNDERGROUND_ORES);
+		List<?> space = FarOutModBiomes.SPACE.get().generation().features(GenerationStep.Decoration.UNDERGROUND_ORES);
+		// slime mats name sunny islands only, boron ore names no biome (so all), ammonia ice an empty set (so none)
+		assertTrue(sunny.contains(SlimeMatsFeature.placedFeature()) && sunny.contains(BoronOreFeature.placedFeature()));
+		assertFalse(space.contains(SlimeMatsFeature.placedFeature()));
+		assertTrue(space.contains(BoronOreFeature.placedFeature()));
+		assertFalse(sunny.contains(AmmoniaIceFeature.placedFeature()) || space.contains(AmmoniaIceFeature.placedFeature()));
+	}
+
+	@Test
+	void oreStaysInItsDimensionsAndStone() {
+		BlockPos origin = new BlockPos(0, 10, 0);
+		fill(level("farout:terra"), origin, 2, Blocks.f_50069_);
+		String out = session.run("dimension farout:terra", "feature far_out:boron_ore 0 10 0", "dimension overworld", "feature far_out:boron_ore 0 10 0");
+		assertTrue(out.contains("far_out:boron_ore placed nothing\n"), out);
+		assertEquals(0, count(level("farout:terra"), origin, 2, FaroutModBlocks.BORON_ORE.get()));
+		// in the overworld, but in air: the rule test takes stone only
+		assertTrue(out.endsWith("far_out:boron_ore placed nothing\n"), out);
+	}
+
+	@Test
+	void saplingGrowsTreeWithItsDecorators() {
+		Level level = session.host.player.m_9236_();
+		String out = session.run("tree farout:kempat_tree farout:chacoa 5 farout:ammonia_snow 2 farout:sunny_islands_tree_leave_decorator", "grow kempat 0 1 0");
+		// TreeGrow lets bone meal work only with clean air above and on all four sides
+		assertTrue(out.endsWith("The bone meal was refused\n"), out);
+		for (BlockPos pos : List.of(new BlockPos(0, 2, 0), new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1)))
+			level.m_7731_(pos, FaroutModBlocks.CLEAN_AIR.get().m_49966_(), 3);
+		out = session.run("grow kempat 0 1 0");
+		assertEquals("A tree grew\n", out);
+		assertEquals(5, count(level, new BlockPos(0, 3, 0), 2, FaroutModBlocks.CHACOA.get()));
+		assertTrue(count(level, new BlockPos(0, 5, 0), 2, FaroutModBlocks.AMMONIA_SNOW.get()) > 20);
+		assertTrue(count(level, new BlockPos(0, 3, 0), 4, Blocks.f_50191_) > 0);
+	}
+
+	@Test
+	void musniusSaplingGrowsAForestOnceInTen() {
+		session.run("tree farout:musnius_tree_feature farout:chacoa 3 farout:ammonia_snow 1", "tree farout:musnius_forest_feature farout:kratheic_stone 3 farout:ammonia_snow 1");
+		ServerLevel level = (ServerLevel) session.host.player.m_9236_();
+		MusniusSaplingTreeGrower grower = new MusniusSaplingTreeGrower();
+		assertTrue(grower.growTree(level, level.m_7726_().m_8481_(), new BlockPos(0, 1, 0), Blocks.f_50016_.m_49966_(), fixedFloats(0.09F)));
+		assertTrue(grower.growTree(level, level.m_7726_().m_8481_(), new BlockPos(10, 1, 0), Blocks.f_50016_.m_49966_(), fixedFloats(0.1F)));
+		assertEquals(FaroutModBlocks.KRATHEIC_STONE.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		assertEquals(FaroutModBlocks.CHACOA.get(), level.m_8055_(new BlockPos(10, 1, 0)).m_60734_());
+	}
+
+	@Test
+	void leafVinesHangAsTheRandomSourceDecides() {
+		Level level = session.host.player.m_9236_();
+		BlockPos leaf = new BlockPos(0, 40, 0);
+		level.m_7731_(leaf, FaroutModBlocks.AMMONIA_SNOW.get().m_49966_(), 3);
+		// each side of each leaf gets a vine when the draw is below 0.25, and it hangs down while there is air
+		new SunnyIslandsLeaveDecorator().m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), fixedFloats(0.3F), Set.of(), Set.of(leaf)));
+		assertEquals(0, count(level, leaf, 5, Blocks.f_50191_));
+		new SunnyIslandsLeaveDecorator().m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), fixedFloats(0.2F), Set.of(), Set.of(leaf)));
+		assertEquals(4 * 5, count(level, leaf, 5, Blocks.f_50191_));
+	}
+
+	static RandomSource fixedFloats(float value) {
+		return new RandomSource() {
+			@Override
+			public float nextFloat() {
+				return value;
+			}
+		};
+	}
+
+	@Test
+	void dimensionsRegisterEffectsAndVarasBlowsUpUnderfoot() {
+		assertTrue(DimensionSpecialEffects.f_108857_.keySet().containsAll(Set.of(new ResourceLocation("farout:black_hole"), new ResourceLocation("farout:kratheon"), new ResourceLocation("farout:narthas"),
+				new ResourceLocation("farout:penrose_sphere"), new ResourceLocation("farout:ring_world"), new ResourceLocation("far_out:vapor"))));
+		assertEquals(0.2, DimensionSpecialEffects.f_108857_.get(new ResourceLocation("farout:penrose_sphere")).m_5927_(Vec3.f_82478_, 1).f_82481_, 1e-9);
+
+		// the player lands on stone, then arrives in Varas inside phosphorated stone above liquid phosphorus
+		session.host.player.m_9236_().m_7731_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_(), 3);
+		session.host.player.m_6478_(new Vec3(0, -0.1, 0));
+		ServerLevel varas = level("far_out:varas");
+		varas.m_7731_(new BlockPos(0, 0, 0), FaroutModBlocks.PHOSPHORATEDSTONE.get().m_49966_(), 3);
+		varas.m_7731_(new BlockPos(0, -1, 0), FaroutModBlocks.LIQUIDPHOSPHORUS.get().m_49966_(), 3);
+		varas.m_7731_(new BlockPos(0, -3, 0), FaroutModBlocks.PHOSPHORATEDSTONE.get().m_49966_(), 3);
+		assertEquals("Now in far_out:varas\n", session.run("dimension far_out:varas"));
+		assertTrue(varas.m_8055_(new BlockPos(0, 0, 0)).m_60795_() && varas.m_8055_(new BlockPos(0, -1, 0)).m_60795_());
+		assertFalse(varas.m_8055_(new BlockPos(0, -3, 0)).m_60795_());
+	}
+
+	@Test
+	void varasLeavesTheGroundOfAPlayerInTheAir() {
+		ServerLevel varas = level("far_out:varas");
+		varas.m_7731_(new BlockPos(0, 0, 0), FaroutModBlocks.PHOSPHORATEDSTONE.get().m_49966_(), 3);
+		varas.m_7731_(new BlockPos(0, -1, 0), FaroutModBlocks.LIQUIDPHOSPHORUS.get().m_49966_(), 3);
+		session.run("dimension far_out:varas");
+		assertEquals(FaroutModBlocks.PHOSPHORATEDSTONE.get(), varas.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+	}
+
+	@Test
+	void megastructureArrivalPlacesTheTempleOnce() {
+		// the temple is data, which this project lacks: the test gives the server one
+		session.host.server.registryAccess().m_175515_(Registries.f_256911_).register(new ResourceLocation("farout:the_end_temple"),
+				new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get()))));
+		session.run("dimension farout:megastructure_bekenstein", "wait 1");
+		assertEquals(73, session.host.player.m_20186_());
+		assertEquals(-90, session.host.player.m_146908_());
+		assertEquals(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get(), level("farout:megastructure_bekenstein").m_8055_(new BlockPos(20, 73, 0)).m_60734_());
+		session.host.player.m_6034_(0, 100, 0);
+		session.run("wait 1");
+		assertNotEquals(73, session.host.player.m_20186_());
+	}
+
+	@Test
+	void earthPortalShowsCreditsThenSendsThePlayerHome() {
+		String out = session.run("dimension farout:terra", "place farout:earth_portal 0 0 0", "wait 1");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof WinScreen, out);
+		session.run("close");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertEquals(Level.f_46428_, session.host.player.m_9236_().m_46472_());
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+// A text field: typed characters go in at the end, up to its maximum length.
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private int maxLength = 32;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	// getValue, setValue
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+	}
+
+	// setMaxLength
+	public void m_94199_(int length) {
+		maxLength = length;
+		m_94144_(value);
+	}
+
+	// insertText
+	public void m_94164_(String text) {
+		m_94144_(value + text.substring(0, Math.min(text.length(), Math.max(0, maxLength - value.length()))));
+	}
+
+	@Override
+	public boolean m_5534_(char c, int modifiers) {
+		if (!f_93623_ || c < ' ')
+			return false;
+		m_94164_(String.valueOf(c));
+		return true;
+	}
+
+	@Override
+	public String describe() {
+		return m_6035_().getString() + ": \"" + value + "\"";
+	}
+}

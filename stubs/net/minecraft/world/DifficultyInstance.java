@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
+package net.minecraft.world;
+
+// How hard the game is at a place; mobs may read it when they spawn.
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	// getEffectiveDifficulty
+	public float m_19056_() {
+		return effectiveDifficulty;
+	}
+}
