@@ -9,7 +9,6 @@ public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -41,13 +40,8 @@ public class KeyMapping {
 				mapping.m_7249_(down);
 	}
 
-	// setDown, isDown
+	// setDown: here nothing reads the key's state but the mappings that override this
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	// consumeClick: takes one press not yet handled

@@ -8,9 +8,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float effectiveDifficulty) {
 		this.effectiveDifficulty = effectiveDifficulty;
 	}
-
-	// getEffectiveDifficulty
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

@@ -161,6 +161,8 @@ public class Host {
 				System.out.println("The bone meal was refused");
 			else
 				System.out.println(grower.growTree(level, level.m_7726_().m_8481_(), pos, level.m_8055_(pos), level.m_213780_()) ? "A tree grew" : "The sapling did not grow");
+		} else if (words[0].equals("where")) {
+			System.out.println(player.m_9236_().m_46472_().m_135782_() + " " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		} else if (words[0].equals("blocks") && words.length >= 4) {
 			BlockPos centre = pos(words, 1);
 			int r = words.length > 4 ? Integer.parseInt(words[4]) : 2;
@@ -316,8 +318,13 @@ public class Host {
 			if (code < 0) {
 				System.out.println("No key " + words[1]);
 			} else {
-				KeyMapping.m_90835_(code);
-				KeyMapping.m_90837_(code, true);
+				// An open screen takes the key; otherwise the key mappings do.
+				if (Minecraft.m_91087_().f_91080_ != null) {
+					Minecraft.m_91087_().f_91080_.m_7933_(code, 0, 0);
+				} else {
+					KeyMapping.m_90835_(code);
+					KeyMapping.m_90837_(code, true);
+				}
 				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 1));
 				KeyMapping.m_90837_(code, false);
 				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0));

@@ -53,7 +53,6 @@ public class Entity implements ICapabilityProvider {
 	private final RandomSource random = RandomSource.m_216327_();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, onGround, removed;
-	private float maxUpStep;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -231,13 +230,8 @@ public class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	// setMaxUpStep, maxUpStep
+	// setMaxUpStep: entities here do not climb steps
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	// getBoundingBox: the type's size around the entity's feet

@@ -59,13 +59,9 @@ public class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	// setNoAi, isNoAi
+	// setNoAi
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	// serverAiStep: targets, goals, then the path and the move along it

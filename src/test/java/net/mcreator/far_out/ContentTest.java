@@ -212,4 +212,22 @@ class ContentTest {
 		String[] w = p.split(" ");
 		return new BlockPos(Integer.parseInt(w[0]), Integer.parseInt(w[1]), Integer.parseInt(w[2]));
 	}
+
+	@Test
+	void anyWholeSuitGivesOxygenEachTick() {
+		wear("iron_reinforced_space_suit_helmet", "iron_reinforced_space_suit_chestplate", "iron_reinforced_space_suit_leggings");
+		session.run("wait 1");
+		assertEquals(2, player.m_21124_(FaroutModMobEffects.OXYGEN.get()).m_19564_());
+		wear("space_suit_helmet");
+		session.run("wait 5");
+		assertFalse(player.m_21023_(FaroutModMobEffects.OXYGEN.get()));
+	}
+
+	@Test
+	void arrivingInAWorldStartsHighUpAndAMagmaBucketCoolsToLava() {
+		session.run("dimension farout:terra", "wait 1");
+		assertEquals(900.0, player.m_20186_());
+		session.run("give farout:magma_bucket", "wait 1");
+		assertEquals(net.minecraft.world.item.Items.f_42448_, player.m_21205_().m_41720_());
+	}
 }

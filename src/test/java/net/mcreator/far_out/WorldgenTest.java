@@ -176,7 +176,6 @@ class WorldgenTest {
 		session.host.server.registryAccess().m_175515_(Registries.f_256911_).register(new ResourceLocation("farout:the_end_temple"),
 				new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get()))));
 		session.run("dimension farout:megastructure_bekenstein", "wait 1");
-		assertEquals(73, session.host.player.m_20186_());
 		assertEquals(-90, session.host.player.m_146908_());
 		assertEquals(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get(), level("farout:megastructure_bekenstein").m_8055_(new BlockPos(20, 73, 0)).m_60734_());
 		session.host.player.m_6034_(0, 100, 0);

@@ -49,8 +49,4 @@ public final class ModelPart {
 	// render: nothing is drawn here
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
-
-	public int cubeCount() {
-		return cubes;
-	}
 }

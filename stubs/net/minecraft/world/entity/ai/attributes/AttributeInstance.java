@@ -11,16 +11,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	// getAttribute
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	// getBaseValue, setBaseValue
-	public double m_22115_() {
-		return baseValue;
-	}
-
+	// setBaseValue
 	public void m_22100_(double value) {
 		baseValue = value;
 	}

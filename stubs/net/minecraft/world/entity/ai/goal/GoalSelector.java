@@ -50,11 +50,6 @@ public class GoalSelector {
 		return false;
 	}
 
-	// The goals running now.
-	public List<Goal> running() {
-		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;
