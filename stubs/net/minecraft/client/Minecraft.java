@@ -18,6 +18,8 @@ public class Minecraft {
 	// font, screen (the open one, or null)
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
+	// keyboardHandler
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	// The scaled size of the window that screens are laid out in.
 	private static final int GUI_WIDTH = 480, GUI_HEIGHT = 270;
 

@@ -13,6 +13,9 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -89,6 +92,26 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		byte type = source.readByte();
 		return type == 0 ? null : (CompoundTag) readPayload(type);
+	}
+
+	// writeItemStack: whether there is one, then its item id, count and tag (the limited tag is the whole tag here)
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_()) {
+			m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+			writeInt(stack.m_41613_());
+			m_130079_(stack.m_41783_());
+		}
+		return this;
+	}
+
+	// readItem
+	public ItemStack m_130267_() {
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), readInt());
+		stack.m_41751_(m_130260_());
+		return stack;
 	}
 
 	private void writeTag(Tag tag) {

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,9 +36,11 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	// The server's registries: its own data over the built-in entries.
 	private final RegistryAccess registryAccess = new RegistryAccess(RegistryAccess.BUILTIN);
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	// Makes the overworld, registers the commands, then loads the levels as the game does on start.
 	public void start() {
+		recipeManager.reload();
 		m_129880_(Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
@@ -77,6 +80,11 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	// getRecipeManager
+	public RecipeManager m_129894_() {
+		return recipeManager;
 	}
 
 	// tickServer: one game tick, inside the server tick events: each level, then each player (as its connection ticks it)

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
@@ -90,6 +91,22 @@ public class ModLoader {
 	public void start(List<Supplier<? extends Event>> events) {
 		for (Supplier<? extends Event> event : events)
 			postModEvent(event.get());
+	}
+
+	// The package's classes that carry the annotation, as Forge's scan data lists them (JEI finds its plugins so).
+	public static List<Class<?>> annotatedClasses(String packagePrefix, Class<? extends Annotation> annotation) {
+		ClassLoader cl = ModLoader.class.getClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : findClassNames(cl, packagePrefix)) {
+			try {
+				Class<?> c = Class.forName(name, false, cl);
+				if (c.isAnnotationPresent(annotation))
+					classes.add(c);
+			} catch (Throwable t) {
+				report("load class " + name, t);
+			}
+		}
+		return classes;
 	}
 
 	// Every folder and jar the class loader has for the package: the class path, or what a test runner or plugin hands it.

@@ -2,6 +2,7 @@ package net.mcreator.far_out.example;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,8 @@ import java.util.function.Supplier;
 import com.google.gson.JsonObject;
 
 import io.netty.buffer.Unpooled;
+
+import mezz.jei.library.Jei;
 
 import net.mcreator.far_out.block.grower.KempatSaplingTreeGrower;
 import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
@@ -340,6 +343,15 @@ public class Host {
 		} else if (words[0].equals("renderers")) {
 			System.out.println(models.roots().size() + " model layers, " + renderers.size() + " entity renderers");
 			renderers.forEach((type, renderer) -> System.out.println(type + ": " + renderer.getClass().getSimpleName()));
+		} else if (words[0].equals("datapack") && words.length == 2) {
+			// The folder's pack is enabled and the server's data read again, as /reload does.
+			try {
+				System.out.println("Loaded " + server.m_129894_().addPack(Path.of(words[1])) + " recipes");
+			} catch (RuntimeException e) {
+				System.out.println("Reload failed; keeping old data: " + e);
+			}
+		} else if (words[0].equals("jei")) {
+			Jei.start("net.mcreator.far_out").lines().forEach(System.out::println);
 		} else if (!words[0].isEmpty()) {
 			System.out.println("Unknown action: " + line);
 		}

@@ -20,6 +20,10 @@ public class Items {
 	public static final Item f_42416_ = register("f_42416_", new Item(new Item.Properties()));
 	public static final Item f_42406_ = register("f_42406_", new Item(new Item.Properties()));
 
+	// What the old machine screens' tick procedures put out; their callers do not say which.
+	public static final Item f_42401_ = register("f_42401_", new Item(new Item.Properties()));
+	public static final Item f_151053_ = register("f_151053_", new Item(new Item.Properties()));
+
 	static {
 		register("f_50092_", new BlockItem(Blocks.f_50092_, new Item.Properties()));
 	}

@@ -17,6 +17,11 @@ import net.mcreator.far_out.init.FaroutModEntities;
 import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.init.FaroutModMenus;
 import net.mcreator.far_out.init.FaroutModMobEffects;
+import net.mcreator.far_out.jei_recipes.AtmosphericReactionsRecipe;
+import net.mcreator.far_out.jei_recipes.ChemicalReactionsRecipe;
+import net.mcreator.far_out.jei_recipes.CircuitFabricationRecipe;
+import net.mcreator.far_out.jei_recipes.ElectrolysisRecipe;
+import net.mcreator.far_out.jei_recipes.NuclearIrradiationRecipe;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +31,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 @Mod("farout")
 public class FaroutMod {
@@ -45,6 +52,22 @@ public class FaroutMod {
 		FaroutModEntities.REGISTRY.register(bus);
 		FarOutModBiomes.REGISTRY.register(bus);
 		FarOutModFeatures.REGISTRY.register(bus);
+		bus.addListener((RegisterEvent event) -> {
+			event.register(ForgeRegistries.Keys.RECIPE_TYPES, helper -> {
+				helper.register(AtmosphericReactionsRecipe.Type.ID, AtmosphericReactionsRecipe.Type.INSTANCE);
+				helper.register(ChemicalReactionsRecipe.Type.ID, ChemicalReactionsRecipe.Type.INSTANCE);
+				helper.register(CircuitFabricationRecipe.Type.ID, CircuitFabricationRecipe.Type.INSTANCE);
+				helper.register(ElectrolysisRecipe.Type.ID, ElectrolysisRecipe.Type.INSTANCE);
+				helper.register(NuclearIrradiationRecipe.Type.ID, NuclearIrradiationRecipe.Type.INSTANCE);
+			});
+			event.register(ForgeRegistries.Keys.RECIPE_SERIALIZERS, helper -> {
+				helper.register(AtmosphericReactionsRecipe.Serializer.ID, AtmosphericReactionsRecipe.Serializer.INSTANCE);
+				helper.register(ChemicalReactionsRecipe.Serializer.ID, ChemicalReactionsRecipe.Serializer.INSTANCE);
+				helper.register(CircuitFabricationRecipe.Serializer.ID, CircuitFabricationRecipe.Serializer.INSTANCE);
+				helper.register(ElectrolysisRecipe.Serializer.ID, ElectrolysisRecipe.Serializer.INSTANCE);
+				helper.register(NuclearIrradiationRecipe.Serializer.ID, NuclearIrradiationRecipe.Serializer.INSTANCE);
+			});
+		});
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.client.gui.components;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
@@ -41,5 +43,19 @@ public abstract class AbstractWidget {
 	// How the widget reads in a listing of its screen.
 	public String describe() {
 		return message.getString();
+	}
+
+	// The older version's render, with a pose: nothing is drawn here either
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	// isFocused: nothing here takes the pointer or tab to focus a widget
+	public boolean m_93696_() {
+		return false;
+	}
+
+	// keyPressed: only fields take keys
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
 	}
 }

@@ -6,7 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	// public, as the older version's screens make buttons with it
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}

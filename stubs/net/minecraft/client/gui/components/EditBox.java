@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
+	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -44,5 +45,27 @@ public class EditBox extends AbstractWidget {
 	@Override
 	public String describe() {
 		return m_6035_().getString() + ": \"" + value + "\"";
+	}
+
+	// setSuggestion: the grey hint shown after the text (null for none)
+	public void m_94167_(String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	// moveCursorTo: text goes in at the end here, so there is no cursor to move
+	public void m_94192_(int pos) {
+	}
+
+	// tick: the cursor's blink; nothing is drawn here
+	public void m_94120_() {
+	}
+
+	// keyPressed: backspace takes the last character off
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 259 || value.isEmpty())
+			return false;
+		m_94144_(value.substring(0, value.length() - 1));
+		return true;
 	}
 }

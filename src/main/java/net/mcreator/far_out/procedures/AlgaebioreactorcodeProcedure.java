@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModBlocks;
 import net.mcreator.far_out.init.FaroutModItems;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -88,9 +88,9 @@ public class AlgaebioreactorcodeProcedure {
 				// Energy is not part of the guard, so a run goes ahead even at or below 20, and
 				// the value can drop below zero. For example, 15 becomes -5. syncData sends the
 				// new value out.
-				double _setval = FarOutModVariables.MapVariables.get(world).Energy - 20.;
-				FarOutModVariables.MapVariables.get(world).Energy = _setval;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				double _setval = FaroutModVariables.MapVariables.get(world).Energy - 20.;
+				FaroutModVariables.MapVariables.get(world).Energy = _setval;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

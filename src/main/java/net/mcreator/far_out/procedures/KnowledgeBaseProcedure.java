@@ -2,7 +2,7 @@ package net.mcreator.far_out.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.mcreator.far_out.world.inventory.EtauiGuiMenu;
 import net.mcreator.far_out.world.inventory.EtauosGuiMenu;
 import net.mcreator.far_out.world.inventory.GlacieoGuiMenu;
@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens one of nine knowledge-base menus at (x, y, z), chosen by
- * FarOutModVariables.knowledgeBasePageNumber. That field is static, so it is shared by every
+ * FaroutModVariables.knowledgeBasePageNumber. That field is static, so it is shared by every
  * caller rather than kept per player.
  */
 public class KnowledgeBaseProcedure {
@@ -39,14 +39,14 @@ public class KnowledgeBaseProcedure {
 			// Every call restarts at page 0, discarding any earlier page change, such as one made
 			// by BackProcedure.
 			double _setval = (double) 0;
-			FarOutModVariables.knowledgeBasePageNumber = _setval;
+			FaroutModVariables.knowledgeBasePageNumber = _setval;
 		}
 		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
-			if (FarOutModVariables.knowledgeBasePageNumber != FarOutModVariables.knowledgeBasePageNumber) {
+			if (FaroutModVariables.knowledgeBasePageNumber != FaroutModVariables.knowledgeBasePageNumber) {
 				// Page to menu: 0 Proxmai, 1 Vulcan, 2 Oceanus, 3 Etaui, 4 Etauos, 5 Massivo, 6
 				// Varas, 7 Glacieo, 8 Silican. The comparisons are exact on a double, so values
 				// such as -1, 9 or 2.5 open nothing.
-				if (FarOutModVariables.knowledgeBasePageNumber == 0) {
+				if (FaroutModVariables.knowledgeBasePageNumber == 0) {
 					// Only a ServerPlayer gets a menu; other entities pass through without effect.
 					if (entity instanceof ServerPlayer _ent) {
 						// BlockPos floors each coordinate, so x = -0.5 becomes -1 and x = 3.9
@@ -69,7 +69,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 1) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 1) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -84,7 +84,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 2) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 2) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -99,7 +99,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 3) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 3) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -114,7 +114,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 4) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 4) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -129,7 +129,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 5) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 5) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -144,7 +144,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 6) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 6) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -159,7 +159,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 7) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 7) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -174,7 +174,7 @@ public class KnowledgeBaseProcedure {
 							}
 						}, _bpos);
 					}
-				} else if (FarOutModVariables.knowledgeBasePageNumber == 8) {
+				} else if (FaroutModVariables.knowledgeBasePageNumber == 8) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {

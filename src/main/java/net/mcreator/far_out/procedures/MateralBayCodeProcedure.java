@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModItems;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -16,25 +16,25 @@ public class MateralBayCodeProcedure {
 		if (entity == null)
 			return;
 		// MD is set back to 1 on every call, so the first award always divides by 1.
-		FarOutModVariables.MapVariables.get(world).MD = 1;
-		FarOutModVariables.MapVariables.get(world).syncData(world);
+		FaroutModVariables.MapVariables.get(world).MD = 1;
+		FaroutModVariables.MapVariables.get(world).syncData(world);
 		// Only slot 0 of a ServerPlayer's open menu is read. Any other entity is compared as the
 		// empty stack, so neither branch runs.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.SCIENCEBAY.get())) {
 			// Adds the bay value divided by MD, rounded. For example, Science 10 with a bay value
 			// of 25 and MD 1 gives 35.
-			FarOutModVariables.MapVariables.get(world).Science = Math.round((FarOutModVariables.MapVariables.get(world).Science + (FarOutModVariables.MapVariables.get(world).Materal_bay_data_value / FarOutModVariables.MapVariables.get(world).MD)));
-			FarOutModVariables.MapVariables.get(world).syncData(world);
-			FarOutModVariables.MapVariables.get(world).MD = FarOutModVariables.MapVariables.get(world).MD + 2;
-			FarOutModVariables.MapVariables.get(world).syncData(world);
+			FaroutModVariables.MapVariables.get(world).Science = Math.round((FaroutModVariables.MapVariables.get(world).Science + (FaroutModVariables.MapVariables.get(world).Materal_bay_data_value / FaroutModVariables.MapVariables.get(world).MD)));
+			FaroutModVariables.MapVariables.get(world).syncData(world);
+			FaroutModVariables.MapVariables.get(world).MD = FaroutModVariables.MapVariables.get(world).MD + 2;
+			FaroutModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Slot 0 cannot hold both items, so at most one branch runs. When this one runs MD is
 		// still 1, so it always adds 50.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.EXPERIMENT_PAK.get())) {
-			FarOutModVariables.MapVariables.get(world).Science = Math.round((FarOutModVariables.MapVariables.get(world).Science + (50 / FarOutModVariables.MapVariables.get(world).MD)));
-			FarOutModVariables.MapVariables.get(world).syncData(world);
-			FarOutModVariables.MapVariables.get(world).MD = FarOutModVariables.MapVariables.get(world).MD + 2;
-			FarOutModVariables.MapVariables.get(world).syncData(world);
+			FaroutModVariables.MapVariables.get(world).Science = Math.round((FaroutModVariables.MapVariables.get(world).Science + (50 / FaroutModVariables.MapVariables.get(world).MD)));
+			FaroutModVariables.MapVariables.get(world).syncData(world);
+			FaroutModVariables.MapVariables.get(world).MD = FaroutModVariables.MapVariables.get(world).MD + 2;
+			FaroutModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModBlocks;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -39,8 +39,8 @@ public class PolymerizerGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			// Energy goes down by 20 for each conversion.
-			FarOutModVariables.MapVariables.get(world).Energy = FarOutModVariables.MapVariables.get(world).Energy - 20;
-			FarOutModVariables.MapVariables.get(world).syncData(world);
+			FaroutModVariables.MapVariables.get(world).Energy = FaroutModVariables.MapVariables.get(world).Energy - 20;
+			FaroutModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.far_out.procedures;
 
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 
 public class RocketLauncherThisGUIIsOpenedProcedure {
 	public static void execute() {
@@ -11,6 +11,6 @@ public class RocketLauncherThisGUIIsOpenedProcedure {
 		m0 = 350;
 		m1 = 400;
 		// With the fixed values shown, the readout is 350 * 9.8 * 2.7 * (350 / 400) = 8103.375.
-		FarOutModVariables.DeltaVReadout = Isp * 9.8 * 2.7 * (m0 / m1);
+		FaroutModVariables.DeltaVReadout = Isp * 9.8 * 2.7 * (m0 / m1);
 	}
 }

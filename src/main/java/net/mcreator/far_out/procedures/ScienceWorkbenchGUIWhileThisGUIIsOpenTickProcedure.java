@@ -5,7 +5,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModItems;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -27,19 +27,19 @@ public class ScienceWorkbenchGUIWhileThisGUIIsOpenTickProcedure {
 		// through 20, and any other value adds no enchantment.
 		Chance = Mth.m_14072_(new Random(), 0, 20);
 		// Nothing happens unless at least one of Research or AdvancedResearch is zero or below.
-		if (0 >= FarOutModVariables.MapVariables.get(world).Research || 0 >= FarOutModVariables.MapVariables.get(world).AdvancedResearch) {
+		if (0 >= FaroutModVariables.MapVariables.get(world).Research || 0 >= FaroutModVariables.MapVariables.get(world).AdvancedResearch) {
 			// Checks only slot 0 of the open menu. If the entity is not a ServerPlayer, or the
 			// menu does not expose its slots as a Map, the empty stack is checked instead and the
 			// test does not pass.
 			if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _getslot3 ? ((Slot) _getslot3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FaroutModItems.MEMORY_STICK.get())) {
 				// Research is derived from AdvancedResearch, not from its own old value.
-				FarOutModVariables.MapVariables.get(world).Research = FarOutModVariables.MapVariables.get(world).AdvancedResearch - Mth.m_14072_(new Random(), 5, 50);
+				FaroutModVariables.MapVariables.get(world).Research = FaroutModVariables.MapVariables.get(world).AdvancedResearch - Mth.m_14072_(new Random(), 5, 50);
 				// syncData is called after each write, so both values are sent separately.
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 				// This must run after the line above, because it reads the Research value just
 				// written. Swapping the two lines would base both values on stale data.
-				FarOutModVariables.MapVariables.get(world).AdvancedResearch = FarOutModVariables.MapVariables.get(world).Research - Mth.m_14072_(new Random(), 10, 100);
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).AdvancedResearch = FaroutModVariables.MapVariables.get(world).Research - Mth.m_14072_(new Random(), 10, 100);
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 				// Each branch adds a different enchantment to the item in slot 0, with a
 				// separately drawn level. At most one branch runs per tick.
 				if (Chance == 0) {

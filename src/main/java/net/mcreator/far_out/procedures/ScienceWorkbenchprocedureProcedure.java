@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModBlocks;
 import net.mcreator.far_out.init.FaroutModItems;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,11 +37,11 @@ public class ScienceWorkbenchprocedureProcedure {
 		ItemStack tool = ItemStack.f_41583_;
 		// Old_Science is read once, before any branch. Each branch writes Old_Science - Cost *
 		// Tier, so a later branch never subtracts from a value an earlier one already wrote.
-		Old_Science = (FarOutModVariables.MapVariables.get(world).Science);
+		Old_Science = (FaroutModVariables.MapVariables.get(world).Science);
 		Cost = 3;
 		// Tier stays 0 in this method, so Tier * 3 < 0 is never true. Which half runs depends only
 		// on whether the map's Science is non-zero.
-		if (FarOutModVariables.MapVariables.get(world).Science != 0 && !(Tier * 3 < 0)) {
+		if (FaroutModVariables.MapVariables.get(world).Science != 0 && !(Tier * 3 < 0)) {
 			// A missing key, or a value that is not an EditBox, skips the text update.
 			if (guistate.get("text:we have science") instanceof EditBox _tf)
 				_tf.m_94144_("");
@@ -105,8 +105,8 @@ public class ScienceWorkbenchprocedureProcedure {
 												: ItemStack.f_41583_).m_41611_().getString()));
 				// With Tier at 0 this stores Old_Science unchanged (3 * 0 = 0). syncData follows
 				// each write.
-				FarOutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 			// The recipe tests are separate ifs, not else-ifs. Each one re-reads the slots, so it
 			// sees whatever the previous branch left there.
@@ -159,8 +159,8 @@ public class ScienceWorkbenchprocedureProcedure {
 										&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 												? ((Slot) _slt7.get(2)).m_7993_()
 												: ItemStack.f_41583_).m_41611_().getString()));
-				FarOutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem4
 					&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
@@ -209,8 +209,8 @@ public class ScienceWorkbenchprocedureProcedure {
 										&& _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 												? ((Slot) _slt9.get(2)).m_7993_()
 												: ItemStack.f_41583_).m_41611_().getString()));
-				FarOutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			// The TELESCOPEITEM and RTG recipes are reached only when the map's Science is exactly
@@ -262,8 +262,8 @@ public class ScienceWorkbenchprocedureProcedure {
 										&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 												? ((Slot) _slt5.get(2)).m_7993_()
 												: ItemStack.f_41583_).m_41611_().getString()));
-				FarOutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem2
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
@@ -312,8 +312,8 @@ public class ScienceWorkbenchprocedureProcedure {
 										&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 												? ((Slot) _slt7.get(2)).m_7993_()
 												: ItemStack.f_41583_).m_41611_().getString()));
-				FarOutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
-				FarOutModVariables.MapVariables.get(world).syncData(world);
+				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
+				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
 			// This message is set whenever Science is 0, whether or not a recipe above ran.
 			if (guistate.get("text:we have science") instanceof EditBox _tf)

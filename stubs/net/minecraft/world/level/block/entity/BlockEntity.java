@@ -2,9 +2,12 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	protected Level level;
@@ -40,5 +43,10 @@ public class BlockEntity {
 	// Forge: data any code may keep on the block entity
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	// Forge: a capability the block entity offers; a block entity offers none unless it provides one
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.DCgui1ButtonMessage;
 import net.mcreator.far_out.world.inventory.DCgui1Menu;
 import net.minecraft.client.Minecraft;
@@ -93,7 +93,7 @@ public class DCgui1Screen extends AbstractContainerScreen<DCgui1Menu> {
 		this.m_142416_(new Button(this.f_97735_ + 34, this.f_97736_ + 50, 100, 20, new TextComponent("Knowledge base"), e -> {
 			// The same id 1 and coordinates go to the server packet and to the local call, so keep
 			// them identical.
-			FarOutMod.PACKET_HANDLER.sendToServer(new DCgui1ButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new DCgui1ButtonMessage(1, x, y, z));
 			DCgui1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

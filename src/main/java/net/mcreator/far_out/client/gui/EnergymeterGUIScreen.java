@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.mcreator.far_out.world.inventory.EnergymeterGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -78,7 +78,7 @@ public class EnergymeterGUIScreen extends AbstractContainerScreen<EnergymeterGUI
 		// Reads MapVariables for this level on every call. The int casts truncate toward zero, so
 		// an Energy of 12.9 with a TotalCapacty of 100.0 shows as "12/100", and values outside the
 		// int range clamp to its limits.
-		this.f_96547_.m_92883_(poseStack, (int) FarOutModVariables.MapVariables.get(world).Energy + "/" + (int) FarOutModVariables.MapVariables.get(world).TotalCapacty, 5, 27, -65536);
+		this.f_96547_.m_92883_(poseStack, (int) FaroutModVariables.MapVariables.get(world).Energy + "/" + (int) FaroutModVariables.MapVariables.get(world).TotalCapacty, 5, 27, -65536);
 	}
 
 	@Override

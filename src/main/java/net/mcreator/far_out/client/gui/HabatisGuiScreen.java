@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.HabatisGuiButtonMessage;
 import net.mcreator.far_out.world.inventory.HabatisGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -111,12 +111,12 @@ public class HabatisGuiScreen extends AbstractContainerScreen<HabatisGuiMenu> {
 		// Button id 0 is next and 1 is back. The id sent to the server and the id handled locally
 		// must match. This button spans x 131 to 177 and y 157 to 177, inside the panel.
 		this.m_142416_(new Button(this.f_97735_ + 131, this.f_97736_ + 157, 46, 20, new TextComponent("next"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new HabatisGuiButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new HabatisGuiButtonMessage(0, x, y, z));
 			// The same action also runs at once on this client, with the same id and position.
 			HabatisGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 157, 46, 20, new TextComponent("back"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new HabatisGuiButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new HabatisGuiButtonMessage(1, x, y, z));
 			HabatisGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.HoriGuiButtonMessage;
 import net.mcreator.far_out.world.inventory.HoriGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -106,13 +106,13 @@ public class HoriGuiScreen extends AbstractContainerScreen<HoriGuiMenu> {
 		// Id 0 means next, and it must match between the packet and the local call. The button
 		// covers x 127 to 173.
 		this.m_142416_(new Button(this.f_97735_ + 127, this.f_97736_ + 157, 46, 20, new TextComponent("next"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new HoriGuiButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new HoriGuiButtonMessage(0, x, y, z));
 			// Runs locally right after the packet is sent, with identical arguments.
 			HoriGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Id 1 means back, on the same row at x 8 to 54.
 		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 157, 46, 20, new TextComponent("back"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new HoriGuiButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new HoriGuiButtonMessage(1, x, y, z));
 			HoriGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.KnowledgeBaseMainMenuButtonMessage;
 import net.mcreator.far_out.world.inventory.KnowledgeBaseMainMenuMenu;
 import net.minecraft.client.Minecraft;
@@ -105,43 +105,43 @@ public class KnowledgeBaseMainMenuScreen extends AbstractContainerScreen<Knowled
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 25, 45, 20, new TextComponent("Proxmai"), e -> {
 			// Each click sends the id to the server and also runs the same action locally, so the
 			// id and coordinates in both calls must match.
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(0, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 52, 45, 20, new TextComponent("Vulcan"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(1, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 79, 45, 20, new TextComponent("Oceanus"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(2, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(2, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 106, 45, 20, new TextComponent("Etaui"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(3, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(3, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 25, 45, 20, new TextComponent("Massivo"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(4, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(4, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 52, 45, 20, new TextComponent("Varas"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(5, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(5, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 79, 45, 20, new TextComponent("Glacieo"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(6, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(6, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 106, 45, 20, new TextComponent("Silican"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(7, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(7, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 133, 45, 20, new TextComponent("Infinatos"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(8, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(8, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 133, 45, 20, new TextComponent("Etauos"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(9, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new KnowledgeBaseMainMenuButtonMessage(9, x, y, z));
 			KnowledgeBaseMainMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 	}

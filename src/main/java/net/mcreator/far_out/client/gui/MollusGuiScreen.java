@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.MollusGuiButtonMessage;
 import net.mcreator.far_out.world.inventory.MollusGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -109,11 +109,11 @@ public class MollusGuiScreen extends AbstractContainerScreen<MollusGuiMenu> {
 		this.m_142416_(new Button(this.f_97735_ + 131, this.f_97736_ + 157, 46, 20, new TextComponent("next"), e -> {
 			// The id goes to the server and is also acted on locally. Both calls must use the same
 			// id and coordinates, or the two sides will diverge.
-			FarOutMod.PACKET_HANDLER.sendToServer(new MollusGuiButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new MollusGuiButtonMessage(0, x, y, z));
 			MollusGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 157, 46, 20, new TextComponent("back"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new MollusGuiButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new MollusGuiButtonMessage(1, x, y, z));
 			MollusGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.RocketLauncherButtonMessage;
 import net.mcreator.far_out.world.inventory.RocketLauncherMenu;
 import net.minecraft.client.Minecraft;
@@ -138,7 +138,7 @@ public class RocketLauncherScreen extends AbstractContainerScreen<RocketLauncher
 		this.m_142416_(new Button(this.f_97735_ + 50, this.f_97736_ + 136, 61, 20, new TextComponent("Launch!"), e -> {
 			// The message goes to the server first; then the same handler runs locally with button
 			// index 0 and the menu's x, y, z.
-			FarOutMod.PACKET_HANDLER.sendToServer(new RocketLauncherButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new RocketLauncherButtonMessage(0, x, y, z));
 			RocketLauncherButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

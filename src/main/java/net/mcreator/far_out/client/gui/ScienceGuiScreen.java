@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.FaroutMod;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.mcreator.far_out.network.ScienceGuiButtonMessage;
 import net.mcreator.far_out.world.inventory.ScienceGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -84,7 +84,7 @@ public class ScienceGuiScreen extends AbstractContainerScreen<ScienceGuiMenu> {
 		this.f_96547_.m_92883_(poseStack, "Science Menu", 48, 12, -12829636);
 		// Science is read from MapVariables on every frame, so the count changes without
 		// reopening. Unlike the workbench screen, it is concatenated without an int cast.
-		this.f_96547_.m_92883_(poseStack, "you have " + FarOutModVariables.MapVariables.get(world).Science, 25, 26, -12829636);
+		this.f_96547_.m_92883_(poseStack, "you have " + FaroutModVariables.MapVariables.get(world).Science, 25, 26, -12829636);
 	}
 
 	@Override
@@ -102,17 +102,17 @@ public class ScienceGuiScreen extends AbstractContainerScreen<ScienceGuiMenu> {
 		// same id and position. Ids 0, 1 and 2 must match what ScienceGuiButtonMessage dispatches
 		// on.
 		this.m_142416_(new Button(this.f_97735_ + 95, this.f_97736_ + 61, 77, 20, new TextComponent("EVA report"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(0, x, y, z));
 			ScienceGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Buttons are placed relative to the panel corner. This one spans x 3 to 101 at y 61, in
 		// the same row as the one above.
 		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 61, 98, 20, new TextComponent("surface sample"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(1, x, y, z));
 			ScienceGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 54, this.f_97736_ + 37, 98, 20, new TextComponent("run experiment"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(2, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(2, x, y, z));
 			ScienceGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
-import net.mcreator.far_out.network.FarOutModVariables;
+import net.mcreator.far_out.FaroutMod;
+import net.mcreator.far_out.network.FaroutModVariables;
 import net.mcreator.far_out.network.ScienceWorkbenchGUIButtonMessage;
 import net.mcreator.far_out.world.inventory.ScienceWorkbenchGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -81,13 +81,13 @@ public class ScienceWorkbenchGUIScreen extends AbstractContainerScreen<ScienceWo
 		this.f_96547_.m_92883_(poseStack, "Research:", 16, 49, -12829636);
 		// The (int) cast drops any fraction, so 12.9 shows as 12. The value is re-read from
 		// MapVariables on every frame.
-		this.f_96547_.m_92883_(poseStack, "" + (int) FarOutModVariables.MapVariables.get(world).Research, 65, 50, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) FaroutModVariables.MapVariables.get(world).Research, 65, 50, -12829636);
 		this.f_96547_.m_92883_(poseStack, "", 106, 25, -65536);
 		this.f_96547_.m_92883_(poseStack, "", 108, 22, -65536);
 		// The leading space is part of the drawn label and shifts it right by one space width.
 		this.f_96547_.m_92883_(poseStack, " Advanced research:", 11, 61, -12829636);
 		// The same truncating cast as for Research applies here.
-		this.f_96547_.m_92883_(poseStack, "" + (int) FarOutModVariables.MapVariables.get(world).AdvancedResearch, 13, 71, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (int) FaroutModVariables.MapVariables.get(world).AdvancedResearch, 13, 71, -12829636);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class ScienceWorkbenchGUIScreen extends AbstractContainerScreen<ScienceWo
 		// Id 0 goes to the server and is also handled locally at once with the same block
 		// position. It must match ScienceWorkbenchGUIButtonMessage's handling.
 		this.m_142416_(new Button(this.f_97735_ + 77, this.f_97736_ + 23, 67, 20, new TextComponent("research"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new ScienceWorkbenchGUIButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new ScienceWorkbenchGUIButtonMessage(0, x, y, z));
 			ScienceWorkbenchGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.TerraGuiButtonMessage;
 import net.mcreator.far_out.world.inventory.TerraGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -119,11 +119,11 @@ public class TerraGuiScreen extends AbstractContainerScreen<TerraGuiMenu> {
 		this.m_142416_(new Button(this.f_97735_ + 136, this.f_97736_ + 167, 46, 20, new TextComponent("next"), e -> {
 			// The same id goes to the server and to the local handler, 0 for next and 1 for back.
 			// Both ends must agree on that numbering.
-			FarOutMod.PACKET_HANDLER.sendToServer(new TerraGuiButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new TerraGuiButtonMessage(0, x, y, z));
 			TerraGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 1, this.f_97736_ + 167, 46, 20, new TextComponent("back"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new TerraGuiButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new TerraGuiButtonMessage(1, x, y, z));
 			TerraGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.UpgradeApplyerGUIButtonMessage;
 import net.mcreator.far_out.world.inventory.UpgradeApplyerGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -94,7 +94,7 @@ public class UpgradeApplyerGUIScreen extends AbstractContainerScreen<UpgradeAppl
 		this.m_142416_(new Button(this.f_97735_ + 68, this.f_97736_ + 28, 61, 20, new TextComponent("Upgrade"), e -> {
 			// Id 0 is both sent to the server and handled locally, so the two must give it the
 			// same meaning.
-			FarOutMod.PACKET_HANDLER.sendToServer(new UpgradeApplyerGUIButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new UpgradeApplyerGUIButtonMessage(0, x, y, z));
 			UpgradeApplyerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

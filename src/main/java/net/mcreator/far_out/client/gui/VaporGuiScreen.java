@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.far_out.FarOutMod;
+import net.mcreator.far_out.FaroutMod;
 import net.mcreator.far_out.network.VaporGuiButtonMessage;
 import net.mcreator.far_out.world.inventory.VaporGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -113,11 +113,11 @@ public class VaporGuiScreen extends AbstractContainerScreen<VaporGuiMenu> {
 		this.m_142416_(new Button(this.f_97735_ + 130, this.f_97736_ + 157, 46, 20, new TextComponent("next"), e -> {
 			// The id goes to the server and is also run locally, with 0 for next and 1 for back.
 			// Both sides must match.
-			FarOutMod.PACKET_HANDLER.sendToServer(new VaporGuiButtonMessage(0, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new VaporGuiButtonMessage(0, x, y, z));
 			VaporGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 11, this.f_97736_ + 157, 46, 20, new TextComponent("back"), e -> {
-			FarOutMod.PACKET_HANDLER.sendToServer(new VaporGuiButtonMessage(1, x, y, z));
+			FaroutMod.PACKET_HANDLER.sendToServer(new VaporGuiButtonMessage(1, x, y, z));
 			VaporGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

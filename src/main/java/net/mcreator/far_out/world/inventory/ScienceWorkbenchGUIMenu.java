@@ -1,0 +1,51 @@
+package net.mcreator.far_out.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+// The old version's menu of ScienceWorkbenchGUIScreen; no menu type lists it. ScienceWorkbenchprocedureProcedure
+// reads its slots: 0 the probe core, 1 the part, 2 the output.
+public class ScienceWorkbenchGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ScienceWorkbenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(null, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 16, 24)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 46, 24)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 160, 24) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

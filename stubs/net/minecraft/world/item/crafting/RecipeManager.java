@@ -1,0 +1,86 @@
+// Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// The server's recipes: the files data/<namespace>/recipes/<path>.json of the mod's resources, then of each data pack
+// folder it was given (a later one replaces a recipe of the same id), each read by the serializer its "type" names.
+public class RecipeManager {
+	private final List<Path> packs = new ArrayList<>();
+	private Map<ResourceLocation, Recipe<?>> recipes = Map.of();
+
+	// A data pack folder is added and every recipe is read again, as a reload does; returns how many loaded.
+	public int addPack(Path folder) {
+		if (!Files.isDirectory(folder.resolve("data")))
+			throw new IllegalArgumentException("No data pack at " + folder);
+		packs.add(folder);
+		return reload();
+	}
+
+	// A file that is no JSON or no valid recipe is reported as the game's log reports it, and left out.
+	public int reload() {
+		Map<ResourceLocation, Recipe<?>> loaded = new TreeMap<>();
+		try {
+			List<Path> roots = new ArrayList<>();
+			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Path.of(url.toURI()).getParent());
+			roots.addAll(packs);
+			for (Path root : roots) {
+				Path data = root.resolve("data");
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+						Path local = data.relativize(file);
+						if (local.getNameCount() < 3 || !local.getName(1).toString().equals("recipes"))
+							continue;
+						String path = local.subpath(2, local.getNameCount()).toString().replace('\\', '/');
+						ResourceLocation id = new ResourceLocation(local.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
+						try {
+							loaded.put(id, fromJson(id, GsonHelper.convertToJsonObject(JsonParser.parseString(Files.readString(file)), "top element")));
+						} catch (IllegalArgumentException | JsonParseException e) {
+							loaded.remove(id);
+							System.out.println("[ERROR] Parsing error loading recipe " + id + ": " + e);
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		recipes = loaded;
+		return loaded.size();
+	}
+
+	private static Recipe<?> fromJson(ResourceLocation id, JsonObject json) {
+		String type = GsonHelper.getAsString(json, "type");
+		RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
+		if (serializer == null)
+			throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+		return serializer.m_6729_(id, json);
+	}
+
+	// getAllRecipesFor
+	@SuppressWarnings("unchecked")
+	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
+		return recipes.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();
+	}
+}
