@@ -15,6 +15,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
+	// Over a list kept elsewhere, such as a container's slots.
+	public ItemStackHandler(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	@Override
 	public int getSlots() {
 		return stacks.size();

@@ -63,6 +63,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -125,7 +126,7 @@ public class Host {
 			biome.setGeneration(event.getGeneration().m_47831_());
 		}
 		// The mod's advancements are data that the first commit does not hold: the ones its code names, one criterion each.
-		for (String id : List.of("farout:homemade_computers", "farout:microscopic_switches", "farout:the_ones_before_us"))
+		for (String id : List.of("farout:homemade_computers", "farout:microscopic_switches", "farout:mini_baikonur", "farout:the_ones_before_us"))
 			server.m_129889_().add(new Advancement(new ResourceLocation(id), List.of("requirement")));
 		server.start();
 		player = new LocalPlayer(server.m_129783_(), "Dev", 4);
@@ -352,6 +353,33 @@ public class Host {
 			}
 		} else if (words[0].equals("jei")) {
 			Jei.start("net.mcreator.far_out").lines().forEach(System.out::println);
+		} else if (words[0].equals("slots")) {
+			// The open menu's stacks, on the server's side.
+			List<Slot> slots = player.f_36096_.f_38839_;
+			for (int i = 0; i < slots.size(); i++)
+				if (!slots.get(i).m_7993_().m_41619_())
+					System.out.println("slot " + i + ": " + slots.get(i).m_7993_());
+		} else if (words[0].equals("slot") && words.length >= 3) {
+			// A stack put into a slot of the open menu, if the slot takes it.
+			int n = Integer.parseInt(words[1]);
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
+			ItemStack stack = new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1);
+			if (item == null || n < 0 || n >= player.f_36096_.f_38839_.size() || !player.f_36096_.m_38853_(n).m_5857_(stack))
+				System.out.println("Slot " + n + " does not take " + words[2]);
+			else
+				player.f_36096_.m_38853_(n).m_5852_(stack);
+		} else if (words[0].equals("take") && words.length == 2) {
+			// The stack of a slot of the open menu taken into the inventory, if the slot lets it go.
+			int n = Integer.parseInt(words[1]);
+			Slot slot = n >= 0 && n < player.f_36096_.f_38839_.size() ? player.f_36096_.m_38853_(n) : null;
+			if (slot == null || slot.m_7993_().m_41619_() || !slot.m_8010_(player)) {
+				System.out.println("Nothing taken from slot " + n);
+			} else {
+				ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+				slot.m_142406_(player, taken);
+				player.m_150109_().m_36054_(taken.m_41777_());
+				System.out.println("Took " + taken);
+			}
 		} else if (!words[0].isEmpty()) {
 			System.out.println("Unknown action: " + line);
 		}

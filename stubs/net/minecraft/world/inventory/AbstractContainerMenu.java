@@ -4,7 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 // A menu: what a player has open, of a menu type, with its slots.
 public abstract class AbstractContainerMenu {
@@ -41,5 +43,19 @@ public abstract class AbstractContainerMenu {
 
 	// removed: the player closed the menu
 	public void m_6877_(Player player) {
+	}
+
+	// getRedstoneSignalFromContainer: 0 when empty, else 1 to 15 by how full the slots are
+	public static int m_38938_(Container container) {
+		float full = 0;
+		boolean any = false;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (!stack.m_41619_()) {
+				full += (float) stack.m_41613_() / stack.m_41720_().getMaxStackSize();
+				any = true;
+			}
+		}
+		return (int) (full / container.m_6643_() * 14) + (any ? 1 : 0);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // A place for one stack in a menu, at x, y on its screen's panel.
@@ -25,5 +26,13 @@ public abstract class Slot {
 	// mayPlace
 	public boolean m_5857_(ItemStack stack) {
 		return true;
+	}
+
+	// mayPickup, onTake: whether the player may take the stack, and what follows when it does
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
 	}
 }

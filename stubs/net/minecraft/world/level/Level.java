@@ -21,6 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.state.BlockState;
@@ -93,11 +94,17 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// The old block hears it is gone (its block entity still there) and the new one that it is placed, as the game tells them;
+		// then a block that keeps a block entity gets a new one.
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
-		// The old block hears it is gone and the new one that it is placed, as the game tells them.
-		old.m_60734_().m_6810_(old, this, pos, state, false);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (old.m_60734_() != state.m_60734_() && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			m_151523_(blockEntity);
+		}
 		return true;
 	}
 
@@ -158,6 +165,10 @@ public class Level implements LevelAccessor {
 	// setBlockEntity
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	// updateNeighbourForOutputSignal: no comparator reads a block here
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	// sendBlockUpdated: client and server share this level, so there is nothing to send

@@ -15,6 +15,8 @@ import net.mcreator.far_out.block.CrushedQuartzBlock;
 import net.mcreator.far_out.block.CryolithicSandsBlock;
 import net.mcreator.far_out.block.DamagedMetalPlatingBlock;
 import net.mcreator.far_out.block.DefunctLorentzThrusterBlock;
+import net.mcreator.far_out.block.DesigningWorkbenchBlock;
+import net.mcreator.far_out.block.HyperstableAlloyBlock;
 import net.mcreator.far_out.block.DryIceBlock;
 import net.mcreator.far_out.block.ExtremophileMatsBlock;
 import net.mcreator.far_out.block.FabricOfComputationDarkBlock;
@@ -30,17 +32,26 @@ import net.mcreator.far_out.block.LiquidoxygenbucketBlock;
 import net.mcreator.far_out.block.LonsdaleiteOreBlock;
 import net.mcreator.far_out.block.LumenkelpBlock;
 import net.mcreator.far_out.block.MagnetiteBlock;
+import net.mcreator.far_out.block.MemoryAltarBlock;
 import net.mcreator.far_out.block.MycothermalSedimentBlock;
 import net.mcreator.far_out.block.NanostructureMemoryUnitBlock;
 import net.mcreator.far_out.block.NatrioniteBlock;
 import net.mcreator.far_out.block.PurplegrassBlock;
 import net.mcreator.far_out.block.UraniumBlockBlock;
 import net.mcreator.far_out.FaroutMod;
+import net.mcreator.far_out.procedures.RocketAssemblyManagerOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -82,6 +93,17 @@ public class FaroutModBlocks {
 	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new UraniumBlockBlock());
 	public static final RegistryObject<Block> LUMENKELP = REGISTRY.register("lumenkelp", () -> new LumenkelpBlock());
 	public static final RegistryObject<Block> LIQUIDOXYGENBUCKET = REGISTRY.register("liquidoxygenbucket", () -> new LiquidoxygenbucketBlock());
+	public static final RegistryObject<Block> DESIGNING_WORKBENCH = REGISTRY.register("designing_workbench", () -> new DesigningWorkbenchBlock());
+	public static final RegistryObject<Block> MEMORY_ALTAR = REGISTRY.register("memory_altar", () -> new MemoryAltarBlock());
+	public static final RegistryObject<Block> HYPERSTABLE_ALLOY = REGISTRY.register("hyperstable_alloy", () -> new HyperstableAlloyBlock());
+	// The rocket assembly manager: its procedure checks the launchpad beside it and opens its GUI.
+	public static final RegistryObject<Block> ROCKET_ASSEMBLY_MANAGER = REGISTRY.register("rocket_assembly_manager", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)) {
+		@Override
+		public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+			RocketAssemblyManagerOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+			return InteractionResult.SUCCESS;
+		}
+	});
 	// Blocks that callers name and that have no class of their own: plain blocks.
 	public static final RegistryObject<Block> ALIEN_ALGAE_BLOCK = REGISTRY.register("alien_algae_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f)));
 	public static final RegistryObject<Block> AMMONIA_ICE = REGISTRY.register("ammonia_ice", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f)));

@@ -390,6 +390,7 @@ public class FaroutModVariables {
 		public double HabTechLevel = 0;
 		public double GeneratorTechLevel = 0;
 		public double ControlUnitTechLevel = 0;
+		public boolean EngineOn = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -417,6 +418,7 @@ public class FaroutModVariables {
 			nbt.m_128347_("HabTechLevel", HabTechLevel);
 			nbt.m_128347_("GeneratorTechLevel", GeneratorTechLevel);
 			nbt.m_128347_("ControlUnitTechLevel", ControlUnitTechLevel);
+			nbt.m_128379_("EngineOn", EngineOn);
 			return nbt;
 		}
 
@@ -440,6 +442,7 @@ public class FaroutModVariables {
 			HabTechLevel = nbt.m_128459_("HabTechLevel");
 			GeneratorTechLevel = nbt.m_128459_("GeneratorTechLevel");
 			ControlUnitTechLevel = nbt.m_128459_("ControlUnitTechLevel");
+			EngineOn = nbt.m_128471_("EngineOn");
 		}
 	}
 

@@ -4,7 +4,14 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.FaroutMod;
+import net.mcreator.far_out.procedures.Object1ClickedProcedure;
+import net.mcreator.far_out.procedures.Object2ClickedProcedure;
+import net.mcreator.far_out.procedures.Object3ClickedProcedure;
+import net.mcreator.far_out.procedures.Object4ClickedProcedure;
+import net.mcreator.far_out.procedures.Object5ClickedProcedure;
+import net.mcreator.far_out.procedures.SetCurrentObjectsProcedure;
 import net.mcreator.far_out.world.inventory.MapMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,7 +61,27 @@ public class MapButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = MapMenu.guistate;
-		// Ids 0 (zoom out) and 1 to 5 (the listed bodies) are joined once the map procedures they run are written.
+		FaroutModVariables.PlayerVariables vars = entity.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FaroutModVariables.PlayerVariables());
+		// Only a listed body can be clicked.
+		if (buttonID > vars.CurrentObjectsListed.size())
+			return;
+		if (buttonID == 0) {
+			// Zoom out: the focus moves up to its parent, or to the top when that is no body.
+			CompoundTag parents = FaroutModVariables.MapVariables.get(world).ParentBody;
+			String up = parents.m_128461_(vars.focused_parent);
+			vars.focused_parent = parents.m_128441_(up) ? up : "";
+			SetCurrentObjectsProcedure.execute(world, entity);
+		}
+		if (buttonID == 1)
+			Object1ClickedProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 2)
+			Object2ClickedProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 3)
+			Object3ClickedProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 4)
+			Object4ClickedProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 5)
+			Object5ClickedProcedure.execute(world, x, y, z, entity);
 	}
 
 	@SubscribeEvent

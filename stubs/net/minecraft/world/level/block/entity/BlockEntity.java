@@ -49,4 +49,9 @@ public class BlockEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
+
+	// triggerEvent: a block event the block entity does not know
+	public boolean m_7531_(int id, int type) {
+		return false;
+	}
 }

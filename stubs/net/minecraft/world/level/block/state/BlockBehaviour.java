@@ -54,6 +54,11 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
+	// triggerEvent: a block event reaches the block
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
 	// entityInside: an entity stands in the block's space
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
@@ -174,6 +179,11 @@ public abstract class BlockBehaviour {
 		// pushReaction
 		public Properties m_278166_(PushReaction reaction) {
 			this.pushReaction = reaction;
+			return this;
+		}
+
+		// forceSolidOn: data only here
+		public Properties m_278183_() {
 			return this;
 		}
 

@@ -7,12 +7,14 @@ import java.util.HashMap;
 import net.mcreator.far_out.procedures.ReturnControlLevelProcedure;
 import net.mcreator.far_out.world.inventory.DesigningWorkbenchGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class DesigningWorkbenchGUIScreen extends AbstractContainerScreen<DesigningWorkbenchGUIMenu> {
 	private final static HashMap<String, Object> guistate = DesigningWorkbenchGUIMenu.guistate;
@@ -62,6 +64,10 @@ public class DesigningWorkbenchGUIScreen extends AbstractContainerScreen<Designi
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.designing_workbench_gui.label_designing_workbench"), 7, 5, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, ReturnControlLevelProcedure.execute(entity), 62, 17, -12829636, false);
+		// The target chosen on the map and the delta-v worked out for it
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity != null)
+			guiGraphics.m_280056_(this.f_96547_, blockEntity.getPersistentData().m_128461_("TargetPlanet") + ": " + (long) blockEntity.getPersistentData().m_128459_("TrajectoryDeltaV") + " m/s", 62, 29, -12829636, false);
 	}
 
 	@Override

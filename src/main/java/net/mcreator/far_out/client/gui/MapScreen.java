@@ -99,10 +99,9 @@ public class MapScreen extends AbstractContainerScreen<MapMenu> {
 		// Buttons are rebuilt on every init, and the guistate entries are replaced by the new
 		// instances under the same keys.
 		button_zoom_out = new PlainTextButton(this.f_97735_ + 353, this.f_97736_ + 218, 66, 20, Component.m_237115_("gui.farout.map.button_zoom_out"), e -> {
-			// The action is sent to the server and also run locally at once. Ids 0 to 5 must stay
-			// in step with what MapButtonMessage.handleButtonAction expects.
+			// The action is sent to the server, which runs it. Ids 0 to 5 must stay in step with
+			// what MapButtonMessage.handleButtonAction expects.
 			FaroutMod.PACKET_HANDLER.sendToServer(new MapButtonMessage(0, x, y, z));
-			MapButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.f_96547_);
 		guistate.put("button:button_zoom_out", button_zoom_out);
 		this.m_142416_(button_zoom_out);
@@ -110,35 +109,30 @@ public class MapScreen extends AbstractContainerScreen<MapMenu> {
 		// 15 px lower. The sheet therefore holds two stacked 15 px states.
 		imagebutton_collision = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 28, 130, 15, 0, 0, 15, new ResourceLocation("farout:textures/screens/atlas/imagebutton_collision.png"), 130, 30, e -> {
 			FaroutMod.PACKET_HANDLER.sendToServer(new MapButtonMessage(1, x, y, z));
-			MapButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_collision", imagebutton_collision);
 		this.m_142416_(imagebutton_collision);
 		imagebutton_collision1 = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 65, 130, 15, 0, 0, 15, new ResourceLocation("farout:textures/screens/atlas/imagebutton_collision1.png"), 130, 30,
 				e -> {
 					FaroutMod.PACKET_HANDLER.sendToServer(new MapButtonMessage(2, x, y, z));
-					MapButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_collision1", imagebutton_collision1);
 		this.m_142416_(imagebutton_collision1);
 		imagebutton_collision2 = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 111, 130, 15, 0, 0, 15, new ResourceLocation("farout:textures/screens/atlas/imagebutton_collision2.png"), 130, 30,
 				e -> {
 					FaroutMod.PACKET_HANDLER.sendToServer(new MapButtonMessage(3, x, y, z));
-					MapButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		guistate.put("button:imagebutton_collision2", imagebutton_collision2);
 		this.m_142416_(imagebutton_collision2);
 		imagebutton_collision3 = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 150, 130, 15, 0, 0, 15, new ResourceLocation("farout:textures/screens/atlas/imagebutton_collision3.png"), 130, 30,
 				e -> {
 					FaroutMod.PACKET_HANDLER.sendToServer(new MapButtonMessage(4, x, y, z));
-					MapButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		guistate.put("button:imagebutton_collision3", imagebutton_collision3);
 		this.m_142416_(imagebutton_collision3);
 		imagebutton_collision4 = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 197, 130, 15, 0, 0, 15, new ResourceLocation("farout:textures/screens/atlas/imagebutton_collision4.png"), 130, 30,
 				e -> {
 					FaroutMod.PACKET_HANDLER.sendToServer(new MapButtonMessage(5, x, y, z));
-					MapButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		guistate.put("button:imagebutton_collision4", imagebutton_collision4);
 		this.m_142416_(imagebutton_collision4);

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModMenus;
+import net.mcreator.far_out.procedures.SetCurrentObjectsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -31,6 +32,8 @@ public class MapMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// The map opens on the bodies around the player's focus.
+		SetCurrentObjectsProcedure.execute(this.world, this.entity);
 	}
 
 	public Map<Integer, Slot> get() {

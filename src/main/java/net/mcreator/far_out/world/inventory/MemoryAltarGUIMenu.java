@@ -13,6 +13,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -29,15 +31,25 @@ public class MemoryAltarGUIMenu extends AbstractContainerMenu implements Supplie
 		super(FaroutModMenus.MEMORY_ALTAR_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(1);
+		this.internal = new ItemStackHandler(2);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 35)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 62, 35)));
+		// The altar's tick turns what slot 0 holds into fragments of clarity here.
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 98, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 	}
 
 	public Map<Integer, Slot> get() {

@@ -1,12 +1,18 @@
 package net.mcreator.far_out.world.inventory;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModMenus;
+import net.mcreator.far_out.network.FaroutModVariables;
+import net.mcreator.far_out.procedures.OnTradeEventProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,8 +20,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TradingGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -37,55 +45,39 @@ public class TradingGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 8, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 26, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 44, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 62, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		// Slots 0 to 7 offer the trades of the Trihassian trade table, each "<count><item>><count><item>": what the
+		// trader takes, then what it gives. Slot 8 holds the payment.
+		List<String> trades = new ArrayList<>(new TreeSet<>(FaroutModVariables.MapVariables.get(world).TrihassianTrades.m_128431_()));
+		for (int i = 0; i < 8; i++) {
+			String[] trade = i < trades.size() ? trades.get(i).split(">") : null;
+			if (trade != null)
+				((IItemHandlerModifiable) internal).setStackInSlot(i, stack(trade[1]));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 4 * 18, 17 + i / 4 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+
+				// The goods are taken only when slot 8 holds the price.
+				@Override
+				public boolean m_8010_(Player player) {
+					ItemStack paid = customSlots.get(8).m_7993_();
+					return trade != null && paid.m_41720_() == stack(trade[0]).m_41720_() && paid.m_41613_() >= stack(trade[0]).m_41613_();
+				}
+
+				@Override
+				public void m_142406_(Player player, ItemStack taken) {
+					OnTradeEventProcedure.execute(world, entity);
+					customSlots.get(8).m_6201_(stack(trade[0]).m_41613_());
+					this.m_5852_(stack(trade[1]));
+				}
+			}));
+		}
 		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 134, 35)));
+	}
+
+	private static ItemStack stack(String countAndId) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(countAndId.replaceFirst("^\\d+", ""))), Integer.parseInt(countAndId.replaceFirst("\\D.*", "")));
 	}
 
 	public Map<Integer, Slot> get() {
