@@ -40,6 +40,7 @@ public class MinecraftServer {
 
 	// Makes the overworld, registers the commands, then loads the levels as the game does on start.
 	public void start() {
+		advancements.load();
 		recipeManager.reload();
 		m_129880_(Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));

@@ -125,9 +125,6 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.setGeneration(event.getGeneration().m_47831_());
 		}
-		// The mod's advancements are data that the first commit does not hold: the ones its code names, one criterion each.
-		for (String id : List.of("farout:homemade_computers", "farout:microscopic_switches", "farout:mini_baikonur", "farout:the_ones_before_us"))
-			server.m_129889_().add(new Advancement(new ResourceLocation(id), List.of("requirement")));
 		server.start();
 		player = new LocalPlayer(server.m_129783_(), "Dev", 4);
 		Minecraft.m_91087_().f_91074_ = player;

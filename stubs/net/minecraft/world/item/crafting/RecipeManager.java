@@ -39,35 +39,52 @@ public class RecipeManager {
 	// A file that is no JSON or no valid recipe is reported as the game's log reports it, and left out.
 	public int reload() {
 		Map<ResourceLocation, Recipe<?>> loaded = new TreeMap<>();
+		List<Path> roots = classpathRoots();
+		roots.addAll(packs);
+		dataFiles(roots, "recipes").forEach((id, file) -> {
+			try {
+				loaded.put(id, fromJson(id, GsonHelper.convertToJsonObject(JsonParser.parseString(Files.readString(file)), "top element")));
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			} catch (IllegalArgumentException | JsonParseException e) {
+				System.out.println("[ERROR] Parsing error loading recipe " + id + ": " + e);
+			}
+		});
+		recipes = loaded;
+		return loaded.size();
+	}
+
+	// The folders on the class path that hold a data/ folder: the mod's resources.
+	public static List<Path> classpathRoots() {
+		List<Path> roots = new ArrayList<>();
 		try {
-			List<Path> roots = new ArrayList<>();
 			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
 				if (url.getProtocol().equals("file"))
 					roots.add(Path.of(url.toURI()).getParent());
-			roots.addAll(packs);
-			for (Path root : roots) {
-				Path data = root.resolve("data");
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-						Path local = data.relativize(file);
-						if (local.getNameCount() < 3 || !local.getName(1).toString().equals("recipes"))
-							continue;
-						String path = local.subpath(2, local.getNameCount()).toString().replace('\\', '/');
-						ResourceLocation id = new ResourceLocation(local.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
-						try {
-							loaded.put(id, fromJson(id, GsonHelper.convertToJsonObject(JsonParser.parseString(Files.readString(file)), "top element")));
-						} catch (IllegalArgumentException | JsonParseException e) {
-							loaded.remove(id);
-							System.out.println("[ERROR] Parsing error loading recipe " + id + ": " + e);
-						}
-					}
-				}
-			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		recipes = loaded;
-		return loaded.size();
+		return roots;
+	}
+
+	// The files data/<namespace>/<kind>/<path>.json under the roots, by id <namespace>:<path>; a later root replaces an earlier one.
+	public static Map<ResourceLocation, Path> dataFiles(List<Path> roots, String kind) {
+		Map<ResourceLocation, Path> found = new TreeMap<>();
+		for (Path root : roots) {
+			Path data = root.resolve("data");
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+					Path local = data.relativize(file);
+					if (local.getNameCount() < 3 || !local.getName(1).toString().equals(kind))
+						continue;
+					String path = local.subpath(2, local.getNameCount()).toString().replace('\\', '/');
+					found.put(new ResourceLocation(local.getName(0).toString(), path.substring(0, path.length() - ".json".length())), file);
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return found;
 	}
 
 	private static Recipe<?> fromJson(ResourceLocation id, JsonObject json) {
