@@ -17,6 +17,7 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private CommandSource source;
+	private Vec2 rotation = Vec2.f_82462_;
 
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
@@ -29,18 +30,30 @@ public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this(entity, position, level, permissionLevel);
 		this.source = source;
+		this.rotation = rotation;
 	}
 
 	// The source of a player's own command.
 	public static CommandSourceStack of(ServerPlayer player) {
-		return new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_(), player.getPermissionLevel());
+		return new CommandSourceStack(null, player.m_20182_(), player.m_20155_(), (ServerLevel) player.m_9236_(), player.getPermissionLevel(), player.m_7755_().getString(), player.m_5446_(), player.m_20194_(), player);
 	}
 
 	// withSuppressedOutput: the same source, whose output goes nowhere
 	public CommandSourceStack m_81324_() {
 		CommandSourceStack silent = new CommandSourceStack(entity, position, level, permissionLevel);
 		silent.source = CommandSource.f_80164_;
+		silent.rotation = rotation;
 		return silent;
+	}
+
+	// withLevel: the same source in another level
+	public CommandSourceStack m_81327_(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, "", null, null, entity);
+	}
+
+	// getRotation: pitch and yaw
+	public Vec2 m_81376_() {
+		return rotation;
 	}
 
 	// hasPermission

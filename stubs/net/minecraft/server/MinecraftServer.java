@@ -13,6 +13,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.commands.VanillaCommands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,11 +39,12 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess(RegistryAccess.BUILTIN);
 	private final RecipeManager recipeManager = new RecipeManager();
 
-	// Makes the overworld, registers the commands, then loads the levels as the game does on start.
+	// Makes the overworld, registers the game's commands then the mods', then loads the levels as the game does on start.
 	public void start() {
 		advancements.load();
 		recipeManager.reload();
 		m_129880_(Level.f_46428_);
+		VanillaCommands.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 	}

@@ -46,6 +46,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.commands.VanillaCommands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -56,8 +57,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -291,17 +290,9 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new InputEvent.Key(256, 1));
 		} else if (words[0].equals("spawn") && words.length == 5) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
-			ServerLevel level = (ServerLevel) player.m_9236_();
-			Entity entity = type == null ? null : type.m_20615_(level);
-			if (entity == null) {
-				System.out.println("No entity type " + words[1]);
-			} else {
-				entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
-				if (entity instanceof Mob mob)
-					mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
-				level.m_7967_(entity);
-				System.out.println("Spawned " + describe(entity));
-			}
+			// The path /summon takes.
+			Entity entity = type == null ? null : VanillaCommands.summon((ServerLevel) player.m_9236_(), type, new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
+			System.out.println(entity == null ? "No entity type " + words[1] : "Spawned " + describe(entity));
 		} else if (words[0].equals("entities")) {
 			for (Entity entity : player.m_9236_().getEntities())
 				if (entity != player)

@@ -29,8 +29,7 @@ class ContentTest {
 	final Player player = session.host.player;
 
 	ContentTest() {
-		// A player's first tick in a world sets it down high above the ground (OnPlayerTickUpdate); the tests start on it.
-		session.run("wait 1", "move 0 0 0");
+		session.run("move 0 0 0");
 	}
 
 	String block(int x, int y, int z) {
@@ -224,9 +223,12 @@ class ContentTest {
 	}
 
 	@Test
-	void arrivingInAWorldStartsHighUpAndAMagmaBucketCoolsToLava() {
+	void arrivingInAWorldWithACraftStartsHighUpAndAMagmaBucketCoolsToLava() {
 		session.run("dimension farout:terra", "wait 1");
-		assertEquals(900.0, player.m_20186_());
+		assertEquals(0.0, player.m_20186_());
+		player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.TargetSpacecraftName = "Ark");
+		session.run("dimension farout:varas", "wait 1");
+		assertTrue(player.m_20186_() > 800, "" + player.m_20186_());
 		session.run("give farout:magma_bucket", "wait 1");
 		assertEquals(net.minecraft.world.item.Items.f_42448_, player.m_21205_().m_41720_());
 	}

@@ -68,7 +68,7 @@ class EntitiesTest {
 			session.run("key increase_throttle_keybind");
 		session.run("wait 20");
 		assertTrue(lander.m_20186_() > 105, "" + lander.m_20186_());
-		assertEquals("Throttle 8, fuel 94.0 %, spacecraft  (0.0 m/s) to \n", session.run("hud"));
+		assertEquals("Throttle 8, fuel 94.0 %, spacecraft \"\" (0.0 m/s) to \n", session.run("hud"));
 	}
 
 	@Test
@@ -95,6 +95,23 @@ class EntitiesTest {
 		String out = session.run("wait 30");
 		assertTrue(lander.m_20186_() >= 1000 && out.contains("Not enough fuel to get to target"), out);
 		assertFalse(lander.m_213877_());
+	}
+
+	@Test
+	void aLanderReachingOrbitHandsItsCraftToTheTargetWhereTheRiderLandsInANewLander() {
+		session.run("dimension farout:terra", "/modifyplanet star orbit 1 100 none", "/modifyplanet terra orbit 100 1 star", "/modifyplanet varas orbit 400 1 star",
+				"/addspacecraft Ark 5000 30 varas", "wait 1");
+		Entity lander = spawn("farout:lander", 0, 990, 0);
+		session.run("interact " + lander.m_19879_(), "key advance_spacecraft_key");
+		for (int i = 0; i < 8; i++)
+			session.run("key increase_throttle_keybind");
+		session.run("wait 30");
+		assertTrue(lander.m_213877_());
+		assertEquals("farout:varas", player.m_9236_().m_46472_().m_135782_().toString());
+		assertTrue(player.m_20202_() instanceof LanderEntity && player.m_20202_() != lander);
+		// the craft orbits varas now, with what the climb left of its delta-v (5000 - 148), bound for where it came from
+		String out = session.run("/listspacecraft");
+		assertTrue(out.contains("Ark properties: Hab:30.0d days, Dv:4852.0d m/s\"varas\" ->\"terra\""), out);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
 import net.mcreator.far_out.init.FarOutModBiomes;
 import net.mcreator.far_out.init.FaroutModBlocks;
+import net.mcreator.far_out.init.FaroutModEntities;
 import net.mcreator.far_out.world.features.ores.AmmoniaIceFeature;
 import net.mcreator.far_out.world.features.ores.BoronOreFeature;
 import net.mcreator.far_out.world.features.ores.SlimeMatsFeature;
@@ -144,6 +145,28 @@ class WorldgenTest {
 	}
 
 	@Test
+	void aCraterShotDigsACraterWhereItHits() {
+		Level level = session.host.player.m_9236_();
+		fill(level, new BlockPos(0, 50, 0), 10, Blocks.f_50069_);
+		session.run("spawn farout:crater_drawer 0.5 63 0.5", "wait 20");
+		// it sticks at y 61 and digs at least 3 (its least radius) straight down, at most 15: y 40 stays
+		for (int y = 58; y <= 60; y++)
+			assertTrue(level.m_8055_(new BlockPos(0, y, 0)).m_60795_(), "" + y);
+		assertEquals(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 40, 0)).m_60734_());
+		assertTrue(level.getEntities().stream().noneMatch(e -> e.m_6095_() == FaroutModEntities.CRATER_DRAWER.get()));
+	}
+
+	@Test
+	void localCoordinatesRunAlongTheSourcesFacing() {
+		Level level = session.host.player.m_9236_();
+		// ^left ^up ^forward: facing west (yaw 90) forward is west; looking down (pitch 90) it is down, and left is east
+		session.run("/tp @s 0 10 0 90 0", "/fill ^ ^ ^1 ^ ^ ^3 stone", "/tp @s 0 10 0 0 90", "/fill ^ ^ ^1 ^ ^ ^3 stone", "/fill ^1 ^ ^ ^1 ^ ^ stone");
+		for (BlockPos pos : List.of(new BlockPos(-1, 10, 0), new BlockPos(-3, 10, 0), new BlockPos(0, 9, 0), new BlockPos(0, 7, 0), new BlockPos(1, 10, 0)))
+			assertEquals(Blocks.f_50069_, level.m_8055_(pos).m_60734_(), pos.toString());
+		assertEquals(7, count(level, new BlockPos(0, 10, 0), 3, Blocks.f_50069_));
+	}
+
+	@Test
 	void dimensionsRegisterEffectsAndVarasBlowsUpUnderfoot() {
 		assertTrue(DimensionSpecialEffects.f_108857_.keySet().containsAll(Set.of(new ResourceLocation("farout:black_hole"), new ResourceLocation("farout:kratheon"), new ResourceLocation("farout:narthas"),
 				new ResourceLocation("farout:penrose_sphere"), new ResourceLocation("farout:ring_world"), new ResourceLocation("far_out:vapor"))));
@@ -176,6 +199,7 @@ class WorldgenTest {
 		session.host.server.registryAccess().m_175515_(Registries.f_256911_).register(new ResourceLocation("farout:the_end_temple"),
 				new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get()))));
 		session.run("dimension farout:megastructure_bekenstein", "wait 1");
+		assertEquals(73, session.host.player.m_20186_());
 		assertEquals(-90, session.host.player.m_146908_());
 		assertEquals(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get(), level("farout:megastructure_bekenstein").m_8055_(new BlockPos(20, 73, 0)).m_60734_());
 		session.host.player.m_6034_(0, 100, 0);

@@ -379,7 +379,7 @@ public class FaroutModVariables {
 		public String SelectedTrajectory = "";
 		public String TargetPlanet = "";
 		public double TargetSpacecraftDeltaV = 0;
-		public String TargetSpacecraftName = "";
+		public String TargetSpacecraftName = "\"\"";
 		public double Throttle = 0;
 		public String CurrentPlanet = "";
 		public boolean InitTeleport = false;
