@@ -14,6 +14,9 @@ import io.netty.buffer.Unpooled;
 
 import mezz.jei.library.Jei;
 
+import net.mcreator.far_out.BlueChannel;
+import net.mcreator.far_out.GreenChannel;
+import net.mcreator.far_out.RedChannel;
 import net.mcreator.far_out.block.grower.KempatSaplingTreeGrower;
 import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
 import net.mcreator.far_out.network.FaroutModVariables;
@@ -368,6 +371,9 @@ public class Host {
 				player.m_150109_().m_36054_(taken.m_41777_());
 				System.out.println("Took " + taken);
 			}
+		} else if (words[0].equals("starcolour") && words.length == 2) {
+			double mass = Double.parseDouble(words[1]);
+			System.out.println("rgb " + RedChannel.get(mass) + " " + GreenChannel.get(mass) + " " + BlueChannel.get(mass));
 		} else if (!words[0].isEmpty()) {
 			System.out.println("Unknown action: " + line);
 		}

@@ -76,8 +76,6 @@ class CommandsTest {
 
 	@Test
 	void starColourChannels() {
-		assertEquals(217, RedChannel.get(1.5));
-		assertEquals(227, GreenChannel.get(1.5));
-		assertEquals(240, BlueChannel.get(1.0));
+		assertEquals("rgb 217 227 255\nrgb 255 248 240\n", session.run("starcolour 1.5", "starcolour 1.0"));
 	}
 }
