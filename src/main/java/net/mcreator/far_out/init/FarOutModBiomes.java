@@ -10,7 +10,7 @@ import net.mcreator.far_out.world.biome.FreezingHighlandsBiome;
 import net.mcreator.far_out.world.biome.FrostyLowlandsBiome;
 import net.mcreator.far_out.world.biome.FungiForestsBiome;
 import net.mcreator.far_out.world.biome.LavaoceansBiome;
-import net.mcreator.far_out.world.biome.PhosphorusHillsBiome;
+import net.mcreator.far_out.world.biome.PhosphorushillsBiome;
 import net.mcreator.far_out.world.biome.PressurizedSeaBiome;
 import net.mcreator.far_out.world.biome.SilicanHighlandsBiome;
 import net.mcreator.far_out.world.biome.SilicanMidlandsBiome;
@@ -61,7 +61,7 @@ public class FarOutModBiomes {
 	public static final RegistryObject<Biome> SILICAN_HIGHLANDS = REGISTRY.register("silican_highlands", SilicanHighlandsBiome::createBiome);
 	public static final RegistryObject<Biome> FUNGI_FORESTS = REGISTRY.register("fungi_forests", FungiForestsBiome::createBiome);
 	public static final RegistryObject<Biome> UNSTABLE_OCEANS = REGISTRY.register("unstable_oceans", UnstableOceansBiome::createBiome);
-	public static final RegistryObject<Biome> PHOSPHORUS_HILLS = REGISTRY.register("phosphorus_hills", PhosphorusHillsBiome::createBiome);
+	public static final RegistryObject<Biome> PHOSPHORUS_HILLS = REGISTRY.register("phosphorus_hills", PhosphorushillsBiome::createBiome);
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -89,7 +89,7 @@ public class FarOutModBiomes {
 			SilicanHighlandsBiome.init();
 			FungiForestsBiome.init();
 			UnstableOceansBiome.init();
-			PhosphorusHillsBiome.init();
+			PhosphorushillsBiome.init();
 		});
 	}
 }
