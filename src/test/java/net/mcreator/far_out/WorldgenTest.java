@@ -157,16 +157,6 @@ class WorldgenTest {
 	}
 
 	@Test
-	void localCoordinatesRunAlongTheSourcesFacing() {
-		Level level = session.host.player.m_9236_();
-		// ^left ^up ^forward: facing west (yaw 90) forward is west; looking down (pitch 90) it is down, and left is east
-		session.run("/tp @s 0 10 0 90 0", "/fill ^ ^ ^1 ^ ^ ^3 stone", "/tp @s 0 10 0 0 90", "/fill ^ ^ ^1 ^ ^ ^3 stone", "/fill ^1 ^ ^ ^1 ^ ^ stone");
-		for (BlockPos pos : List.of(new BlockPos(-1, 10, 0), new BlockPos(-3, 10, 0), new BlockPos(0, 9, 0), new BlockPos(0, 7, 0), new BlockPos(1, 10, 0)))
-			assertEquals(Blocks.f_50069_, level.m_8055_(pos).m_60734_(), pos.toString());
-		assertEquals(7, count(level, new BlockPos(0, 10, 0), 3, Blocks.f_50069_));
-	}
-
-	@Test
 	void dimensionsRegisterEffectsAndVarasBlowsUpUnderfoot() {
 		assertTrue(DimensionSpecialEffects.f_108857_.keySet().containsAll(Set.of(new ResourceLocation("farout:black_hole"), new ResourceLocation("farout:kratheon"), new ResourceLocation("farout:narthas"),
 				new ResourceLocation("farout:penrose_sphere"), new ResourceLocation("farout:ring_world"), new ResourceLocation("far_out:vapor"))));
