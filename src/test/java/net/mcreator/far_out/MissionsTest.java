@@ -67,6 +67,7 @@ class MissionsTest {
 		String out = session.run("open farout:trading_gui 0 64 0", "take 3", "slot 8 farout:trihassian_currency 19", "take 3", "slots");
 		assertEquals(2, out.split("Nothing taken from slot 3").length - 1, out);
 		assertTrue(out.contains("slot 3: 1 farout:automatic_rifle\n") && out.endsWith("slot 8: 19 farout:trihassian_currency\n"), out);
+		assertTrue(session.run("close", "inventory").contains(": 19 farout:trihassian_currency\n"));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -59,6 +60,13 @@ public class BioreactorGUIMenu extends AbstractContainerMenu implements Supplier
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof BioreactorGUIMenu)
 			AlgaebioreactorcodeProcedure.execute(event.player.m_9236_(), event.player);
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < internal.getSlots(); ++i)
+			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
 
 	public Map<Integer, Slot> get() {

@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -45,6 +46,13 @@ public class ItemFlipFlopGUIMenu extends AbstractContainerMenu implements Suppli
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 143, 35)));
 		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 17, 71)));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 107, 71)));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < internal.getSlots(); ++i)
+			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
 
 	public Map<Integer, Slot> get() {

@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,6 +79,13 @@ public class TradingGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	private static ItemStack stack(String countAndId) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(countAndId.replaceFirst("^\\d+", ""))), Integer.parseInt(countAndId.replaceFirst("\\D.*", "")));
+	}
+
+	// The goods in slots 0 to 7 are the trader's; the payment left in slot 8 goes back to the player.
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(8, internal.getStackInSlot(8).m_41613_(), false));
 	}
 
 	public Map<Integer, Slot> get() {
