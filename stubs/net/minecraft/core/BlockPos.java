@@ -38,6 +38,11 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	// offset
+	public BlockPos m_121955_(Vec3i offset) {
+		return m_7918_(offset.x(), offset.y(), offset.z());
+	}
+
 	// relative
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());

@@ -2,7 +2,11 @@
 package net.minecraft.core;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 // A list of registry entries.
 public record HolderSet<T>(List<Holder<T>> holders) {
+	public Stream<Holder<T>> stream() {
+		return holders.stream();
+	}
 }

@@ -11,14 +11,18 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryCodecs {
-	// homogeneousList: an id or a list of ids of one registry's entries
+	// homogeneousList: an id or a list of ids of one registry's entries, bound to the entries of the registry
+	@SuppressWarnings("unchecked")
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> registry) {
+		IForgeRegistry<E> entries = (IForgeRegistry<E>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryKey() == registry).findFirst().orElseThrow();
 		return Codec.of(json -> {
 			List<Holder<E>> holders = new ArrayList<>();
 			for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
-				holders.add(new Holder.Reference<>(ResourceKey.m_135785_(registry, new ResourceLocation(e.getAsString())), null));
+				holders.add(new Holder.Reference<>(ResourceKey.m_135785_(registry, new ResourceLocation(e.getAsString())), entries.getValue(new ResourceLocation(e.getAsString()))));
 			return new HolderSet<>(holders);
 		}, set -> {
 			JsonArray a = new JsonArray();

@@ -1,31 +1,43 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.commands.VanillaCommands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // The server: its levels, its players and its commands.
 public class MinecraftServer {
@@ -39,25 +51,40 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess(RegistryAccess.BUILTIN);
 	private final RecipeManager recipeManager = new RecipeManager();
 
-	// Makes the overworld, registers the game's commands then the mods', then loads the levels as the game does on start.
+	// Reads the data (advancements, recipes, configured features), registers the game's commands then the mods', then
+	// makes the overworld and each dimension that the data names (data/<namespace>/dimension/<path>.json) and loads
+	// them, as the game does on start.
 	public void start() {
 		advancements.load();
 		recipeManager.reload();
-		m_129880_(Level.f_46428_);
+		RecipeManager.dataFiles(RecipeManager.classpathRoots(), "worldgen/configured_feature").forEach((id, file) -> {
+			try {
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(GsonHelper.getAsString(json, "type")));
+				registryAccess.m_175515_(Registries.f_256911_).register(id, configured(feature, json.get("config")));
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 		VanillaCommands.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
-	}
-
-	// getLevel: a level is made and loaded the first time it is asked for
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		ServerLevel level = levels.get(dimension);
-		if (level == null) {
-			level = new ServerLevel(this, dimension);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		RecipeManager.dataFiles(RecipeManager.classpathRoots(), "dimension").keySet().forEach(id -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id)));
+		for (ResourceKey<Level> dimension : dimensions) {
+			ServerLevel level = new ServerLevel(this, dimension);
 			levels.put(dimension, level);
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		}
-		return level;
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
+	}
+
+	private static <FC extends FeatureConfiguration> ConfiguredFeature<?, ?> configured(Feature<FC> feature, JsonElement config) {
+		return new ConfiguredFeature<>(feature, feature.codec().decode(config));
+	}
+
+	// getLevel: null for a dimension that no data names
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
 	}
 
 	// overworld

@@ -141,8 +141,9 @@ public class Host {
 			server.runCommand(CommandSourceStack.of(player), line.substring(1));
 		} else if (words[0].equals("dimension") && words.length == 2) {
 			ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[1])));
-			System.out.println("Now in " + words[1]);
-			player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), 0);
+			System.out.println(level == null ? "No dimension " + words[1] : "Now in " + words[1]);
+			if (level != null)
+				player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), 0);
 		} else if (words[0].equals("feature") && words.length == 5) {
 			ServerLevel level = (ServerLevel) player.m_9236_();
 			ConfiguredFeature<?, ?> feature = level.m_9598_().m_175515_(Registries.f_256911_).get(new ResourceLocation(words[1]));

@@ -43,7 +43,10 @@ public class VanillaCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> d) {
 		d.register(op("execute").then(Commands.m_82127_("in").then(Commands.m_82129_("dimension", TOKEN).then(Commands.m_82127_("run").then(Commands.m_82129_("command", StringArgumentType.greedyString()).executes(c -> {
 			// The rest runs as a command of its own, its source moved to the level.
-			ServerLevel level = c.getSource().m_81372_().m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(c.getArgument("dimension", String.class))));
+			String id = c.getArgument("dimension", String.class);
+			ServerLevel level = c.getSource().m_81372_().m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
+			if (level == null)
+				throw fail("Unknown dimension '" + id + "'");
 			return level.m_7654_().runCommand(c.getSource().m_81327_(level), c.getArgument("command", String.class));
 		}))))));
 		for (String name : List.of("tp", "teleport"))

@@ -269,11 +269,11 @@ public class Entity implements ICapabilityProvider {
 			vehicle.m_7332_(this);
 	}
 
-	// move: by the motion, landing on the first solid block below
+	// move: by the motion, landing on the first block below that has collision (not a fluid, not air)
 	public void m_6478_(Vec3 motion) {
 		double newY = y + motion.f_82480_;
 		BlockPos below = BlockPos.m_274561_(x + motion.f_82479_, newY, z + motion.f_82481_);
-		onGround = motion.f_82480_ <= 0 && level != null && !level.m_8055_(below).m_60795_();
+		onGround = motion.f_82480_ <= 0 && level != null && level.m_8055_(below).m_60734_().hasCollision();
 		if (onGround)
 			newY = below.m_123342_() + 1;
 		m_7840_(newY - y, onGround, level == null ? null : level.m_8055_(below), below);

@@ -22,9 +22,9 @@ class CommandsTest {
 
 	@Test
 	void addedSpacecraftIsListed() {
-		String out = session.run("dimension farout:terra", "/addspacecraft Apollo 5000 30 sandos", "/listspacecraft");
-		assertTrue(out.contains("Spawned Apollo in orbit of terra"), out);
-		assertTrue(out.contains("Apollo properties: Hab:30.0d days, Dv:5000.0d m/s\"terra\" ->\"sandos\""), out);
+		String out = session.run("dimension farout:proxmai", "/addspacecraft Apollo 5000 30 sandos", "/listspacecraft");
+		assertTrue(out.contains("Spawned Apollo in orbit of proxmai"), out);
+		assertTrue(out.contains("Apollo properties: Hab:30.0d days, Dv:5000.0d m/s\"proxmai\" ->\"sandos\""), out);
 	}
 
 	@Test
@@ -33,6 +33,9 @@ class CommandsTest {
 		assertTrue(out.contains("Planet transformed."), out);
 		// 7.15 * sqrt(100^3 / (1000 * 1000))
 		assertEquals(7.15, ReturnOrbitalPeriodProcedure.execute(session.host.player.m_9236_(), "moonlet"), 1e-9);
+		// every level loaded at start: a first visit to a body does not set its orbit back
+		session.run("/modifyplanet vulcan orbit 100 5 sandos", "dimension farout:vulcan");
+		assertEquals("sandos", FaroutModVariables.MapVariables.get(session.host.player.m_9236_()).ParentBody.m_128461_("vulcan"));
 	}
 
 	@Test

@@ -105,10 +105,10 @@ class ContentTest {
 
 	@Test
 	void lowGravityWorldsLightenTheirCreatures() {
-		session.run("dimension far_out:vulcan");
+		session.run("dimension farout:vulcan");
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
 		assertEquals(2, player.m_21124_(MobEffects.f_19603_).m_19564_());
-		session.run("wait 1", "dimension farout:terra");
+		session.run("wait 1", "dimension farout:sandos");
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
 		assertFalse(player.m_21023_(MobEffects.f_19603_));
 	}
@@ -224,7 +224,7 @@ class ContentTest {
 
 	@Test
 	void arrivingInAWorldWithACraftStartsHighUpAndAMagmaBucketCoolsToLava() {
-		session.run("dimension farout:terra", "wait 1");
+		session.run("dimension farout:proxmai", "wait 1");
 		assertEquals(0.0, player.m_20186_());
 		player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.TargetSpacecraftName = "Ark");
 		session.run("dimension farout:varas", "wait 1");

@@ -85,7 +85,7 @@ class EntitiesTest {
 
 	@Test
 	void aLanderShortOfTheDeltaVOfItsCraftStaysBelowOrbit() {
-		session.run("dimension farout:terra", "/modifyplanet star orbit 1 100 none", "/modifyplanet terra orbit 100 1 star", "/modifyplanet varas orbit 400 1 star",
+		session.run("dimension farout:proxmai", "/modifyplanet sandos orbit 1 100 none", "/modifyplanet proxmai orbit 100 1 sandos", "/modifyplanet varas orbit 400 1 sandos",
 				"/addspacecraft Tiny 100 30 varas", "wait 1");
 		Entity lander = spawn("farout:lander", 0, 990, 0);
 		session.run("interact " + lander.m_19879_(), "key advance_spacecraft_key");
@@ -99,7 +99,7 @@ class EntitiesTest {
 
 	@Test
 	void aLanderReachingOrbitHandsItsCraftToTheTargetWhereTheRiderLandsInANewLander() {
-		session.run("dimension farout:terra", "/modifyplanet star orbit 1 100 none", "/modifyplanet terra orbit 100 1 star", "/modifyplanet varas orbit 400 1 star",
+		session.run("dimension farout:proxmai", "/modifyplanet sandos orbit 1 100 none", "/modifyplanet proxmai orbit 100 1 sandos", "/modifyplanet varas orbit 400 1 sandos",
 				"/addspacecraft Ark 5000 30 varas", "wait 1");
 		Entity lander = spawn("farout:lander", 0, 990, 0);
 		session.run("interact " + lander.m_19879_(), "key advance_spacecraft_key");
@@ -111,7 +111,16 @@ class EntitiesTest {
 		assertTrue(player.m_20202_() instanceof LanderEntity && player.m_20202_() != lander);
 		// the craft orbits varas now, with what the climb left of its delta-v (5000 - 148), bound for where it came from
 		String out = session.run("/listspacecraft");
-		assertTrue(out.contains("Ark properties: Hab:30.0d days, Dv:4852.0d m/s\"varas\" ->\"terra\""), out);
+		assertTrue(out.contains("Ark properties: Hab:30.0d days, Dv:4852.0d m/s\"varas\" ->\"proxmai\""), out);
+	}
+
+	@Test
+	void aLorentzFishStaysInTheWater() {
+		session.run("/fill -8 59 -8 8 59 8 minecraft:stone", "/fill -8 60 -8 8 62 8 minecraft:water");
+		Entity fish = spawn("farout:lorentz_fish", 0, 61, 0);
+		// water is no ground: the fish is not lifted onto it
+		session.run("wait 2");
+		assertTrue(fish.m_20186_() >= 60 && fish.m_20186_() < 62.5, "" + fish.m_20186_());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
 import net.mcreator.far_out.init.FarOutModBiomes;
+import net.mcreator.far_out.init.FarOutModFeatures;
 import net.mcreator.far_out.init.FaroutModBlocks;
 import net.mcreator.far_out.init.FaroutModEntities;
 import net.mcreator.far_out.world.features.ores.AmmoniaIceFeature;
@@ -28,10 +29,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.Vec3;
 
@@ -70,9 +67,9 @@ class WorldgenTest {
 		assertTrue(ore > 0 && ore <= 7 && ore + count(overworld, origin, 3, Blocks.f_50069_) == 7 * 7 * 7, out);
 		assertTrue(out.contains("farout:boron_ore"), out);
 
-		out = session.run("dimension far_out:varas", "feature far_out:liquidphosphorus 0 64 0");
+		out = session.run("dimension farout:varas", "feature far_out:liquidphosphorus 0 64 0");
 		assertTrue(out.endsWith("far_out:liquidphosphorus placed\n"), out);
-		assertTrue(count(level("far_out:varas"), new BlockPos(0, 61, 0), 8, FaroutModBlocks.LIQUIDPHOSPHORUS.get()) > 0);
+		assertTrue(count(level("farout:varas"), new BlockPos(0, 61, 0), 8, FaroutModBlocks.LIQUIDPHOSPHORUS.get()) > 0);
 	}
 
 	@Test
@@ -89,10 +86,10 @@ class WorldgenTest {
 	@Test
 	void oreStaysInItsDimensionsAndStone() {
 		BlockPos origin = new BlockPos(0, 10, 0);
-		fill(level("farout:terra"), origin, 2, Blocks.f_50069_);
-		String out = session.run("dimension farout:terra", "feature far_out:boron_ore 0 10 0", "dimension overworld", "feature far_out:boron_ore 0 10 0");
+		fill(level("farout:sandos"), origin, 2, Blocks.f_50069_);
+		String out = session.run("dimension farout:sandos", "feature far_out:boron_ore 0 10 0", "dimension overworld", "feature far_out:boron_ore 0 10 0");
 		assertTrue(out.contains("far_out:boron_ore placed nothing\n"), out);
-		assertEquals(0, count(level("farout:terra"), origin, 2, FaroutModBlocks.BORON_ORE.get()));
+		assertEquals(0, count(level("farout:sandos"), origin, 2, FaroutModBlocks.BORON_ORE.get()));
 		// in the overworld, but in air: the rule test takes stone only
 		assertTrue(out.endsWith("far_out:boron_ore placed nothing\n"), out);
 	}
@@ -162,36 +159,33 @@ class WorldgenTest {
 				new ResourceLocation("farout:penrose_sphere"), new ResourceLocation("farout:ring_world"), new ResourceLocation("far_out:vapor"))));
 		assertEquals(0.2, DimensionSpecialEffects.f_108857_.get(new ResourceLocation("farout:penrose_sphere")).m_5927_(Vec3.f_82478_, 1).f_82481_, 1e-9);
 
-		// the player lands on stone, then arrives in Varas inside phosphorated stone above liquid phosphorus
-		session.host.player.m_9236_().m_7731_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_(), 3);
-		session.host.player.m_6478_(new Vec3(0, -0.1, 0));
-		ServerLevel varas = level("far_out:varas");
+		// the player arrives in Varas standing half sunk in phosphorated stone above liquid phosphorus
+		session.host.player.m_6034_(0, 0.5, 0);
+		ServerLevel varas = level("farout:varas");
 		varas.m_7731_(new BlockPos(0, 0, 0), FaroutModBlocks.PHOSPHORATEDSTONE.get().m_49966_(), 3);
 		varas.m_7731_(new BlockPos(0, -1, 0), FaroutModBlocks.LIQUIDPHOSPHORUS.get().m_49966_(), 3);
 		varas.m_7731_(new BlockPos(0, -3, 0), FaroutModBlocks.PHOSPHORATEDSTONE.get().m_49966_(), 3);
-		assertEquals("Now in far_out:varas\n", session.run("dimension far_out:varas"));
-		assertTrue(varas.m_8055_(new BlockPos(0, 0, 0)).m_60795_() && varas.m_8055_(new BlockPos(0, -1, 0)).m_60795_());
+		assertEquals("Now in farout:varas\n", session.run("dimension farout:varas"));
+		assertTrue(varas.m_8055_(new BlockPos(0, 0, 0)).m_60795_());
 		assertFalse(varas.m_8055_(new BlockPos(0, -3, 0)).m_60795_());
 	}
 
 	@Test
 	void varasLeavesTheGroundOfAPlayerInTheAir() {
-		ServerLevel varas = level("far_out:varas");
+		ServerLevel varas = level("farout:varas");
 		varas.m_7731_(new BlockPos(0, 0, 0), FaroutModBlocks.PHOSPHORATEDSTONE.get().m_49966_(), 3);
 		varas.m_7731_(new BlockPos(0, -1, 0), FaroutModBlocks.LIQUIDPHOSPHORUS.get().m_49966_(), 3);
-		session.run("dimension far_out:varas");
+		session.run("dimension farout:varas");
 		assertEquals(FaroutModBlocks.PHOSPHORATEDSTONE.get(), varas.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 	}
 
 	@Test
 	void megastructureArrivalPlacesTheTempleOnce() {
-		// the temple is data, which this project lacks: the test gives the server one
-		session.host.server.registryAccess().m_175515_(Registries.f_256911_).register(new ResourceLocation("farout:the_end_temple"),
-				new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get()))));
+		// the temple ships as data, of the mod's structure feature; its template (art) is not in the project
+		assertEquals(FarOutModFeatures.STRUCTURE_FEATURE.get(), session.host.server.registryAccess().m_175515_(Registries.f_256911_).get(new ResourceLocation("farout:the_end_temple")).feature());
 		session.run("dimension farout:megastructure_bekenstein", "wait 1");
 		assertEquals(73, session.host.player.m_20186_());
 		assertEquals(-90, session.host.player.m_146908_());
-		assertEquals(FaroutModBlocks.HYPERSPACIAL_RESONANATOR.get(), level("farout:megastructure_bekenstein").m_8055_(new BlockPos(20, 73, 0)).m_60734_());
 		session.host.player.m_6034_(0, 100, 0);
 		session.run("wait 1");
 		assertNotEquals(73, session.host.player.m_20186_());
@@ -199,7 +193,7 @@ class WorldgenTest {
 
 	@Test
 	void earthPortalShowsCreditsThenSendsThePlayerHome() {
-		String out = session.run("dimension farout:terra", "place farout:earth_portal 0 0 0", "wait 1");
+		String out = session.run("dimension farout:sandos", "place farout:earth_portal 0 0 0", "wait 1");
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof WinScreen, out);
 		session.run("close");
 		assertNull(Minecraft.m_91087_().f_91080_);

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,6 +31,12 @@ public class Player extends LivingEntity {
 	// travel: a player moves by its client's input, here by the host's actions, not by the server
 	@Override
 	public void m_7023_(Vec3 input) {
+	}
+
+	// onGround: the client reports it; here it is whether the block under the feet has collision, as for a mob
+	@Override
+	public boolean m_20096_() {
+		return m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_())).m_60734_().hasCollision();
 	}
 
 	// interactOn: the player uses its hand on an entity

@@ -75,9 +75,10 @@ public class RecipeManager {
 			try (Stream<Path> files = Files.walk(data)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
 					Path local = data.relativize(file);
-					if (local.getNameCount() < 3 || !local.getName(1).toString().equals(kind))
+					int depth = kind.split("/").length + 1;
+					if (local.getNameCount() <= depth || !local.subpath(1, depth).toString().replace('\\', '/').equals(kind))
 						continue;
-					String path = local.subpath(2, local.getNameCount()).toString().replace('\\', '/');
+					String path = local.subpath(depth, local.getNameCount()).toString().replace('\\', '/');
 					found.put(new ResourceLocation(local.getName(0).toString(), path.substring(0, path.length() - ".json".length())), file);
 				}
 			} catch (IOException e) {

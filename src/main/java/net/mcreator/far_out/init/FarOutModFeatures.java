@@ -11,8 +11,10 @@ import net.mcreator.far_out.world.features.Asteroid2Feature;
 import net.mcreator.far_out.world.features.Asteroid3Feature;
 import net.mcreator.far_out.world.features.Asteroid5Feature;
 import net.mcreator.far_out.world.features.SiliconTreeFeature;
+import net.mcreator.far_out.world.features.StructureFeature;
 import net.mcreator.far_out.world.features.TreeFeature;
 import net.mcreator.far_out.world.features.VarasBasePlaceholderFeature;
+import net.mcreator.far_out.world.features.configurations.StructureFeatureConfiguration;
 import net.mcreator.far_out.world.features.lakes.EthanolFeature;
 import net.mcreator.far_out.world.features.lakes.LiquidphosphorusFeature;
 import net.mcreator.far_out.world.features.lakes.SilaneFeature;
@@ -111,6 +113,7 @@ public class FarOutModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SiliconTreeFeature.GENERATE_BIOMES, SiliconTreeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> VARAS_BASE_PLACEHOLDER = register("varas_base_placeholder", VarasBasePlaceholderFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, VarasBasePlaceholderFeature.GENERATE_BIOMES, VarasBasePlaceholderFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_FEATURE = REGISTRY.register("structure_feature", () -> new StructureFeature(StructureFeatureConfiguration.CODEC));
 
 	/**
 	 * Queues the placement data alongside the deferred registration. The placement is stored even

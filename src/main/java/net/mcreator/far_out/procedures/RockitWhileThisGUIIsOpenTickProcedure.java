@@ -25,25 +25,25 @@ public class RockitWhileThisGUIIsOpenTickProcedure {
 		double DeltaVRoundTrip = 0;
 		// The current dimension is compared by reference (==), not with equals, so a match depends
 		// on both sides being the same key instance.
-		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:proxmai"))) {
+		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:proxmai"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).Proxmai_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:vulcan"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:vulcan"))) {
 			// Moons and secondary bodies use the difference between a parent value and their own
 			// value, rather than a single stored value.
 			dID = (FaroutModVariables.MapVariables.get(world).Proxmai_v - FaroutModVariables.MapVariables.get(world).Vulcan_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:oceanus"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:oceanus"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).oceanus_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etaui"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etaui"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).etaui_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etauos"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etauos"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).etaui_v - FaroutModVariables.MapVariables.get(world).Etauos_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:varas"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).Massivo_v - FaroutModVariables.MapVariables.get(world).Silican_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:glacieo"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:glacieo"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).Massivo_v - FaroutModVariables.MapVariables.get(world).glacieo_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:silican"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:silican"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).Massivo_v - FaroutModVariables.MapVariables.get(world).Silican_v);
-		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:infinatos"))) {
+		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:infinatos"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).infinatos_v);
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:vapor"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).hori_v - FaroutModVariables.MapVariables.get(world).vapor_v);

@@ -14,8 +14,8 @@ public class VarasPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		// Only acts when the entity is in the far_out:varas dimension.
-		if (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:varas")) == entity.f_19853_.m_46472_()) {
+		// Only acts when the entity is in the farout:varas dimension.
+		if (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas")) == entity.f_19853_.m_46472_()) {
 			// Requires the entity to be on the ground with upward speed at most 0.5. The block at
 			// y must be phosphorated stone and the block at y-1 liquid phosphorus.
 			if (entity.m_20096_() && entity.m_20184_().m_7098_() <= 0.5 && FaroutModBlocks.LIQUIDPHOSPHORUS.get() == world.m_8055_(new BlockPos(entity.m_20185_(), y - 1, entity.m_20189_())).m_60734_()

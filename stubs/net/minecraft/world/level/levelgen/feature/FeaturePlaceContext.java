@@ -38,7 +38,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return origin;
 	}
 
-	public FC config() {
+	// config
+	public FC m_159778_() {
 		return config;
 	}
 

@@ -40,9 +40,9 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 				for (int y = 0; y < 8; y++) {
 					BlockPos pos = corner.m_7918_(x, y, z);
 					if (in(blob, x, y, z))
-						level.m_7731_(pos, y < 4 ? context.config().fluid().getState(random, pos) : Blocks.f_50016_.m_49966_(), 2);
+						level.m_7731_(pos, y < 4 ? context.m_159778_().fluid().getState(random, pos) : Blocks.f_50016_.m_49966_(), 2);
 					else if (y < 4 && Feature.m_65810_(level, pos) && (in(blob, x - 1, y, z) || in(blob, x + 1, y, z) || in(blob, x, y - 1, z) || in(blob, x, y + 1, z) || in(blob, x, y, z - 1) || in(blob, x, y, z + 1)))
-						level.m_7731_(pos, context.config().barrier().getState(random, pos), 2);
+						level.m_7731_(pos, context.m_159778_().barrier().getState(random, pos), 2);
 				}
 		return true;
 	}

@@ -17,7 +17,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.config();
+		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		RandomSource random = context.m_159776_();
 		BlockPos pos = context.m_159777_();

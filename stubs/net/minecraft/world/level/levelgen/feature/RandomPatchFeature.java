@@ -15,7 +15,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration config = context.config();
+		RandomPatchConfiguration config = context.m_159778_();
 		RandomSource random = context.m_159776_();
 		int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
 		int placed = 0;

@@ -22,7 +22,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-		TreeConfiguration config = context.config();
+		TreeConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		RandomSource random = context.m_159776_();
 		BlockPos origin = context.m_159777_();

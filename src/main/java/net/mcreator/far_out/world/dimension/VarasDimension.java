@@ -20,7 +20,7 @@ public class VarasDimension {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
 		double y = entity.m_20186_();
-		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:varas"))) {
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas"))) {
 			VarasPlayerEntersDimensionProcedure.execute(world, y, entity);
 		}
 	}

@@ -52,7 +52,7 @@ public class SiliconTreeFeature extends Feature<NoneFeatureConfiguration> {
 	 * Only the "far_out:silican" dimension is listed; anywhere else the method returns false.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:silican"))
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:silican"))
 			);
 
 	/**

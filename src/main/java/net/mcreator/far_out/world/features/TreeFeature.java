@@ -50,7 +50,7 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Only the "far_out:etaui" dimension is listed; anywhere else the method returns false.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etaui")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etaui")));
 
 	private StructureTemplate template = null;
 

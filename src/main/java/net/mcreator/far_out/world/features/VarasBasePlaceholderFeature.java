@@ -48,7 +48,7 @@ public class VarasBasePlaceholderFeature extends Feature<NoneFeatureConfiguratio
 	/**
 	 * Only the "far_out:varas" dimension is listed; anywhere else the method returns false.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:varas")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas")));
 
 	private StructureTemplate template = null;
 

@@ -66,7 +66,7 @@ public class EthanolFeature extends LakeFeature {
 	 * Any level whose key is not in this set gets false from placement, and nothing is placed.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etauos")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etauos")));
 
 	public EthanolFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -68,7 +68,7 @@ public class LiquidphosphorusFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:varas")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas")));
 
 	public LiquidphosphorusFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -64,7 +64,7 @@ public class SilaneFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:silican")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:silican")));
 
 	public SilaneFeature() {
 		super(LakeFeature.Configuration.f_190953_);

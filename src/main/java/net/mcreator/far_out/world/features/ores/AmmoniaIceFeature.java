@@ -68,7 +68,7 @@ public class AmmoniaIceFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of();
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etaui")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etaui")));
 
 	public AmmoniaIceFeature() {
 		super(OreConfiguration.f_67837_);

@@ -71,11 +71,11 @@ public class BoronOreFeature extends OreFeature {
 	 * The set is built per instance, and every feature() call creates a new instance.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etaui")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etaui")),
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:deleted_mod_element")),
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:proxmai")),
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:oceanus")),
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:vulcan")));
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:proxmai")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:oceanus")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:vulcan")));
 
 	public BoronOreFeature() {
 		super(OreConfiguration.f_67837_);

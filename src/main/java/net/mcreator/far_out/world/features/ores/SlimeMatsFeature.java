@@ -66,7 +66,7 @@ public class SlimeMatsFeature extends OreFeature {
 		new ResourceLocation("far_out:sunny_islands"));
 
 	// Set the dimension keys for which dimensions you want to generate ore
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:oceanus")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:oceanus")));
 
 	public SlimeMatsFeature() {
 		super(OreConfiguration.f_67837_);

@@ -55,9 +55,9 @@ public class AlienAlgaeBlockFeature extends RandomPatchFeature {
 	 * Set.of throws on a duplicate key, so each dimension may appear only once.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etaui")),
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:oceanus")),
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("far_out:etauos"))
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etaui")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:oceanus")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etauos"))
 	);
 
 	public AlienAlgaeBlockFeature() {
