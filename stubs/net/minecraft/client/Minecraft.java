@@ -20,9 +20,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	// keyboardHandler
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	// The scaled size of the window that screens are laid out in.
-	private static final int GUI_WIDTH = 480, GUI_HEIGHT = 270;
-
 	private final Window window = new Window();
 
 	// getInstance
@@ -40,12 +37,12 @@ public class Minecraft {
 		return f_91074_ == null ? null : new ClientPacketListener(f_91074_.m_20194_());
 	}
 
-	// setScreen: the old screen is removed, the new one laid out in the window
+	// setScreen: the old screen is removed, the new one laid out in the window's scaled size
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 }

@@ -19,12 +19,6 @@ import net.mcreator.far_out.GreenChannel;
 import net.mcreator.far_out.RedChannel;
 import net.mcreator.far_out.block.grower.KempatSaplingTreeGrower;
 import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
-import net.mcreator.far_out.network.FaroutModVariables;
-import net.mcreator.far_out.procedures.LanderFlightGUIDisplayOverlayIngameProcedure;
-import net.mcreator.far_out.procedures.ReturnFuelProcedure;
-import net.mcreator.far_out.procedures.ReturnSelectedSpacecraftDeltaVProcedure;
-import net.mcreator.far_out.procedures.ReturnSelectedSpacecraftProcedure;
-import net.mcreator.far_out.procedures.ReturnSpacecraftTargetPlanetProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -84,6 +78,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -325,13 +320,12 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0));
 			}
 		} else if (words[0].equals("hud")) {
-			// What the lander's flight overlay shows, read by its procedures.
-			if (!LanderFlightGUIDisplayOverlayIngameProcedure.execute(player))
-				System.out.println("No flight overlay");
-			else
-				System.out.println("Throttle " + (int) player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FaroutModVariables.PlayerVariables()).Throttle
-						+ ", fuel " + ReturnFuelProcedure.execute(player) + ", spacecraft " + ReturnSelectedSpacecraftProcedure.execute(player) + " ("
-						+ ReturnSelectedSpacecraftDeltaVProcedure.execute(player) + ") to " + ReturnSpacecraftTargetPlanetProcedure.execute(player));
+			// The in-game overlays, as the client's GUI render posts them; what they drew, as lines.
+			GuiGraphics graphics = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics));
+			if (graphics.lines().isEmpty())
+				System.out.println("No overlay is drawn");
+			graphics.lines().forEach(System.out::println);
 		} else if (words[0].equals("renderers")) {
 			System.out.println(models.roots().size() + " model layers, " + renderers.size() + " entity renderers");
 			renderers.forEach((type, renderer) -> System.out.println(type + ": " + renderer.getClass().getSimpleName()));

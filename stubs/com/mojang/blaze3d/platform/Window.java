@@ -12,4 +12,13 @@ public class Window {
 	public long m_85439_() {
 		return 0L;
 	}
+
+	// getGuiScaledWidth, getGuiScaledHeight: the size screens and overlays are laid out in
+	public int m_85445_() {
+		return 480;
+	}
+
+	public int m_85446_() {
+		return 270;
+	}
 }

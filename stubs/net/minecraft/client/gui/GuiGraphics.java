@@ -8,7 +8,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Drawing onto the screen: nothing is drawn here; text drawn is recorded with where it lands, so a screen can be read as lines.
+// Drawing onto the screen: nothing is drawn here; text drawn, and the name of each image drawn, is recorded with where it lands, so a screen can
+// be read as lines.
 public class GuiGraphics {
 	private final List<Text> texts = new ArrayList<>();
 	private int originX, originY;
@@ -26,8 +27,9 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
-	// blit of a texture region; textures are named only, nothing is drawn
+	// blit of a texture region; the image reads as its texture's name
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		texts.add(new Text(originX + x, originY + y, "(image " + texture + ")"));
 	}
 
 	// Moves where later drawing lands, as the pose's translation does (screens draw their labels relative to their panel).
@@ -36,7 +38,7 @@ public class GuiGraphics {
 		originY += dy;
 	}
 
-	// The text drawn so far, top to bottom and left to right (empty text draws nothing).
+	// The text and images drawn so far, top to bottom and left to right (empty text draws nothing).
 	public List<String> lines() {
 		return texts.stream().filter(t -> !t.text().isEmpty()).sorted(Comparator.comparingInt(Text::y).thenComparingInt(Text::x)).map(Text::text).toList();
 	}

@@ -68,7 +68,18 @@ class EntitiesTest {
 			session.run("key increase_throttle_keybind");
 		session.run("wait 20");
 		assertTrue(lander.m_20186_() > 105, "" + lander.m_20186_());
-		assertEquals("Throttle 8, fuel 94.0 %, spacecraft \"\" (0.0 m/s) to \n", session.run("hud"));
+		assertEquals(94, Math.floor(player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).LanderCurrentFuel));
+	}
+
+	@Test
+	void overlaysShowTheThrottleOnlyOnALanderAndTheGridOnlyWhileTheMapIsOpen() {
+		session.run("place farout:designing_workbench 0 64 0", "use 0 64 0");
+		assertEquals("(image farout:textures/screens/grid.png)\n", session.run("hud"));
+		assertEquals("No overlay is drawn\n", session.run("close", "key increase_throttle_keybind", "key increase_throttle_keybind", "hud"));
+		Entity lander = spawn("farout:lander", 0, 100, 0);
+		session.run("interact " + lander.m_19879_(), "key increase_throttle_keybind", "key increase_throttle_keybind");
+		assertEquals("(image farout:textures/screens/throttle_2.png)\n", session.run("hud"));
+		assertEquals("No overlay is drawn\n", session.run("key decrease_throttle_key", "key decrease_throttle_key", "hud"));
 	}
 
 	@Test

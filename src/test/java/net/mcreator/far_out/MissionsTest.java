@@ -17,10 +17,10 @@ class MissionsTest {
 	void mapDescendsToAMoonAndBackAndItsTargetGetsADeltaV() {
 		massivoSystem();
 		String out = session.run("use 0 64 0", "screen", "click 1", "click 2", "click 3", "screen", "click 0", "screen", "click 3", "click 1", "screen");
-		assertTrue(out.contains("== Map ==\nmathematical_center\n"), out);
-		assertTrue(out.contains("== Map ==\nglacieo\nsilican\nvaras\n"), out);
-		assertTrue(out.contains("== Map ==\netaui\ninfinatos\nmassivo\noceanus\nproxmai\n"), out);
-		assertTrue(out.endsWith("== DesigningWorkbenchGUI ==\ngui.farout.designing_workbench_gui.label_designing_workbench\nBasic\nglacieo: 1047 m/s\n"), out);
+		assertTrue(out.contains("selectionscreen.png)\nmathematical_center\n"), out);
+		assertTrue(out.contains("selectionscreen.png)\nglacieo\nsilican\nvaras\n"), out);
+		assertTrue(out.contains("selectionscreen.png)\netaui\ninfinatos\nmassivo\noceanus\nproxmai\n"), out);
+		assertTrue(out.endsWith("designing_workbench_gui.png)\ngui.farout.designing_workbench_gui.label_designing_workbench\nBasic\nglacieo: 1047 m/s\n"), out);
 		// the map reopens on massivo's moons; another target, another delta-v
 		assertTrue(session.run("open farout:map 0 64 0", "click 2", "screen").contains("\nsilican: 1227 m/s\n"));
 	}
@@ -59,7 +59,7 @@ class MissionsTest {
 		// varas to vulcan, proxmai's moon: around sandos (mu 80000) from massivo's orbit (R 30) to proxmai's (R 12):
 		// 51.64 * 33 * (1 - 0.7559) + 81.65 * 33 * (1.1952 - 1)
 		String out = session.run("use 0 64 0", "click 1", "click 2", "click 5", "screen", "click 1", "screen");
-		assertTrue(out.contains("== Map ==\nvulcan\n") && out.contains("\nvulcan: 942 m/s\n"), out);
+		assertTrue(out.contains("selectionscreen.png)\nvulcan\n") && out.contains("\nvulcan: 942 m/s\n"), out);
 	}
 
 	@Test
