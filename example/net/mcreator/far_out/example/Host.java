@@ -3,12 +3,9 @@ package net.mcreator.far_out.example;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-
-import com.google.gson.JsonObject;
 
 import io.netty.buffer.Unpooled;
 
@@ -17,8 +14,6 @@ import mezz.jei.library.Jei;
 import net.mcreator.far_out.BlueChannel;
 import net.mcreator.far_out.GreenChannel;
 import net.mcreator.far_out.RedChannel;
-import net.mcreator.far_out.block.grower.KempatSaplingTreeGrower;
-import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -63,15 +58,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -82,7 +71,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
@@ -144,22 +132,6 @@ public class Host {
 			ConfiguredFeature<?, ?> feature = level.m_9598_().m_175515_(Registries.f_256911_).get(new ResourceLocation(words[1]));
 			boolean placed = feature != null && feature.m_224953_(level, level.m_7726_().m_8481_(), level.m_213780_(), pos(words, 2));
 			System.out.println(feature == null ? "No feature " + words[1] : words[1] + (placed ? " placed" : " placed nothing"));
-		} else if (words[0].equals("tree") && words.length >= 6) {
-			List<TreeDecorator> decorators = new ArrayList<>();
-			for (int i = 6; i < words.length; i++)
-				decorators.add(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(words[i])).codec().decode(new JsonObject()));
-			TreeConfiguration config = new TreeConfiguration(BlockStateProvider.m_191382_(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[2]))), Integer.parseInt(words[3]),
-					BlockStateProvider.m_191382_(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]))), Integer.parseInt(words[5]), decorators);
-			server.registryAccess().m_175515_(Registries.f_256911_).register(new ResourceLocation(words[1]), new ConfiguredFeature<>(TreeFeature.TREE, config));
-			System.out.println("Tree " + words[1] + " defined");
-		} else if (words[0].equals("grow") && words.length == 5) {
-			ServerLevel level = (ServerLevel) player.m_9236_();
-			BlockPos pos = pos(words, 2);
-			AbstractTreeGrower grower = words[1].equals("kempat") ? new KempatSaplingTreeGrower() : new MusniusSaplingTreeGrower();
-			if (MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, level, pos, level.m_8055_(pos), new ItemStack(Items.BONE_MEAL))))
-				System.out.println("The bone meal was refused");
-			else
-				System.out.println(grower.growTree(level, level.m_7726_().m_8481_(), pos, level.m_8055_(pos), level.m_213780_()) ? "A tree grew" : "The sapling did not grow");
 		} else if (words[0].equals("where")) {
 			System.out.println(player.m_9236_().m_46472_().m_135782_() + " " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		} else if (words[0].equals("blocks") && words.length >= 4) {

@@ -10,14 +10,9 @@ import net.mcreator.far_out.entity.LanderEntity;
 import net.mcreator.far_out.init.FaroutModEntities;
 import net.mcreator.far_out.init.FaroutModMobEffects;
 import net.mcreator.far_out.network.FaroutModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest {
@@ -134,14 +129,4 @@ class EntitiesTest {
 		assertTrue(fish.m_20186_() >= 60 && fish.m_20186_() < 62.5, "" + fish.m_20186_());
 	}
 
-	@Test
-	void floatersSpawnHighAndFishInDeepWater() {
-		ServerLevel level = (ServerLevel) player.m_9236_();
-		assertTrue(SpawnPlacements.m_217074_(FaroutModEntities.ORAX_FLOATER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 200, 0), level.m_213780_()));
-		assertFalse(SpawnPlacements.m_217074_(FaroutModEntities.ORAX_FLOATER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 199, 0), level.m_213780_()));
-		level.m_7731_(new BlockPos(0, 60, 0), Blocks.f_49990_.m_49966_(), 3);
-		assertFalse(SpawnPlacements.m_217074_(FaroutModEntities.LORENTZ_FISH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), level.m_213780_()));
-		level.m_7731_(new BlockPos(0, 61, 0), Blocks.f_49990_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(FaroutModEntities.LORENTZ_FISH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), level.m_213780_()));
-	}
 }

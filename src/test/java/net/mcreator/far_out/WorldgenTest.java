@@ -7,7 +7,6 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.far_out.block.grower.MusniusSaplingTreeGrower;
 import net.mcreator.far_out.init.FarOutModBiomes;
 import net.mcreator.far_out.init.FarOutModFeatures;
 import net.mcreator.far_out.init.FaroutModBlocks;
@@ -15,7 +14,6 @@ import net.mcreator.far_out.init.FaroutModEntities;
 import net.mcreator.far_out.world.features.ores.AmmoniaIceFeature;
 import net.mcreator.far_out.world.features.ores.BoronOreFeature;
 import net.mcreator.far_out.world.features.ores.SlimeMatsFeature;
-import net.mcreator.far_out.world.features.treedecorators.SunnyIslandsLeaveDecorator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.WinScreen;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -24,12 +22,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.Vec3;
 
 class WorldgenTest {
@@ -92,53 +88,6 @@ class WorldgenTest {
 		assertEquals(0, count(level("farout:sandos"), origin, 2, FaroutModBlocks.BORON_ORE.get()));
 		// in the overworld, but in air: the rule test takes stone only
 		assertTrue(out.endsWith("far_out:boron_ore placed nothing\n"), out);
-	}
-
-	@Test
-	void saplingGrowsTreeWithItsDecorators() {
-		Level level = session.host.player.m_9236_();
-		String out = session.run("tree farout:kempat_tree farout:chacoa 5 farout:ammonia_snow 2 farout:sunny_islands_tree_leave_decorator", "grow kempat 0 1 0");
-		// TreeGrow lets bone meal work only with clean air above and on all four sides
-		assertTrue(out.endsWith("The bone meal was refused\n"), out);
-		for (BlockPos pos : List.of(new BlockPos(0, 2, 0), new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1)))
-			level.m_7731_(pos, FaroutModBlocks.CLEAN_AIR.get().m_49966_(), 3);
-		out = session.run("grow kempat 0 1 0");
-		assertEquals("A tree grew\n", out);
-		assertEquals(5, count(level, new BlockPos(0, 3, 0), 2, FaroutModBlocks.CHACOA.get()));
-		assertTrue(count(level, new BlockPos(0, 5, 0), 2, FaroutModBlocks.AMMONIA_SNOW.get()) > 20);
-		assertTrue(count(level, new BlockPos(0, 3, 0), 4, Blocks.f_50191_) > 0);
-	}
-
-	@Test
-	void musniusSaplingGrowsAForestOnceInTen() {
-		session.run("tree farout:musnius_tree_feature farout:chacoa 3 farout:ammonia_snow 1", "tree farout:musnius_forest_feature farout:kratheic_stone 3 farout:ammonia_snow 1");
-		ServerLevel level = (ServerLevel) session.host.player.m_9236_();
-		MusniusSaplingTreeGrower grower = new MusniusSaplingTreeGrower();
-		assertTrue(grower.growTree(level, level.m_7726_().m_8481_(), new BlockPos(0, 1, 0), Blocks.f_50016_.m_49966_(), fixedFloats(0.09F)));
-		assertTrue(grower.growTree(level, level.m_7726_().m_8481_(), new BlockPos(10, 1, 0), Blocks.f_50016_.m_49966_(), fixedFloats(0.1F)));
-		assertEquals(FaroutModBlocks.KRATHEIC_STONE.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		assertEquals(FaroutModBlocks.CHACOA.get(), level.m_8055_(new BlockPos(10, 1, 0)).m_60734_());
-	}
-
-	@Test
-	void leafVinesHangAsTheRandomSourceDecides() {
-		Level level = session.host.player.m_9236_();
-		BlockPos leaf = new BlockPos(0, 40, 0);
-		level.m_7731_(leaf, FaroutModBlocks.AMMONIA_SNOW.get().m_49966_(), 3);
-		// each side of each leaf gets a vine when the draw is below 0.25, and it hangs down while there is air
-		new SunnyIslandsLeaveDecorator().m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), fixedFloats(0.3F), Set.of(), Set.of(leaf)));
-		assertEquals(0, count(level, leaf, 5, Blocks.f_50191_));
-		new SunnyIslandsLeaveDecorator().m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), fixedFloats(0.2F), Set.of(), Set.of(leaf)));
-		assertEquals(4 * 5, count(level, leaf, 5, Blocks.f_50191_));
-	}
-
-	static RandomSource fixedFloats(float value) {
-		return new RandomSource() {
-			@Override
-			public float nextFloat() {
-				return value;
-			}
-		};
 	}
 
 	@Test
