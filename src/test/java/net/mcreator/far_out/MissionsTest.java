@@ -71,10 +71,10 @@ class MissionsTest {
 	}
 
 	@Test
-	void bioreactorWithoutBucketsLeavesItsAlgae() {
+	void bioreactorFillsABucketOfEachFuelOnlyWithBuckets() {
 		session.run("open farout:bioreactor_gui 0 64 0", "slot 0 farout:alienalgae 10", "wait 3");
 		assertEquals("slot 0: 10 farout:alienalgae\n", session.run("slots"));
 		session.run("slot 4 minecraft:bucket 3", "wait 1");
-		assertEquals("slot 0: 2 farout:alienalgae\n", session.run("slots"));
+		assertEquals("slot 0: 2 farout:alienalgae\nslot 1: 1 farout:liquidmethane_bucket\nslot 2: 1 farout:ethanol_bucket\nslot 3: 1 farout:bio_jet_fuel_bucket\n", session.run("slots"));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.far_out.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.far_out.init.FaroutModBlocks;
 import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.network.FaroutModVariables;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AlgaebioreactorcodeProcedure {
@@ -64,22 +62,22 @@ public class AlgaebioreactorcodeProcedure {
 				((Slot) _slots.get(4)).m_6201_((int) (3));
 				_player.f_36096_.m_38946_();
 			}
-			// Slots 1, 2 and 3 each get a new stack built with a count of 1: LIQUIDMETHANE,
-			// ETHANOL and BIO_JET_FUEL, in that order.
+			// Slots 1, 2 and 3 each get a new stack built with a count of 1: a bucket of
+			// LIQUIDMETHANE, ETHANOL and BIO_JET_FUEL, in that order.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FaroutModBlocks.LIQUIDMETHANE.get());
+				ItemStack _setstack = new ItemStack(FaroutModItems.LIQUIDMETHANE_BUCKET.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FaroutModBlocks.ETHANOL.get());
+				ItemStack _setstack = new ItemStack(FaroutModItems.ETHANOL_BUCKET.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FaroutModBlocks.BIO_JET_FUEL.get());
+				ItemStack _setstack = new ItemStack(FaroutModItems.BIO_JET_FUEL_BUCKET.get());
 				_setstack.m_41764_((int) 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
