@@ -102,9 +102,9 @@ public class MinecraftServer {
 
 	// respawn: a dead player comes back with full health, no effects and (its items dropped where it died) an empty inventory
 	public void respawn(ServerPlayer player) {
-		player.m_21153_(player.m_21233_());
 		for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
 			player.m_21195_(effect.m_19544_());
+		player.m_21153_(player.m_21233_());
 		player.m_150109_().m_6211_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // Called by the host: finds the mod's classes through the class loader, constructs the @Mod class,
-// registers every @Mod.EventBusSubscriber class (all sides) and then posts mod-bus events in the caller's order.
+// initialises and registers every @Mod.EventBusSubscriber class (all sides) and then posts mod-bus events in the caller's order.
 public class ModLoader {
 	private final IEventBus modEventBus;
 	private final List<Object> mods = new ArrayList<>();
@@ -65,8 +65,9 @@ public class ModLoader {
 		for (Class<?> c : classes) {
 			try {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				// Forge loads a subscriber class initialised, so its static fields are made with the mod.
 				if (sub != null)
-					sub.bus().bus().get().register(c);
+					sub.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
 			} catch (Throwable t) {
 				report("register subscriber " + c.getName(), t);
 			}

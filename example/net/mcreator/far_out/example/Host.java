@@ -102,7 +102,7 @@ public class Host {
 	private static boolean loaded;
 	private static EntityModelSet models;
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
-	public final MinecraftServer server = new MinecraftServer();
+	public final MinecraftServer server;
 	public final LocalPlayer player;
 
 	// Loads the mod once per process, starts a server and logs one operator in.
@@ -122,6 +122,8 @@ public class Host {
 			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
 			loaded = true;
 		}
+		// The server, with its game rules, is made once the mod has loaded.
+		server = new MinecraftServer();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome);
 			MinecraftForge.EVENT_BUS.post(event);

@@ -11,6 +11,7 @@ import java.util.UUID;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
@@ -61,12 +62,27 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	// addAttributeModifiers, removeAttributeModifiers: called when the effect starts (or changes) and ends;
-	// the modifiers themselves are kept as data only here
+	// addAttributeModifiers, removeAttributeModifiers: called when the effect starts (or changes) and ends; each modifier
+	// goes on the entity's attribute with its amount times (amplifier + 1), and comes off by its id. Health above a
+	// lowered max health is brought down to it.
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22125_(new AttributeModifier(modifier.getId(), () -> m_19481_() + " " + amplifier, modifier.getAmount() * (amplifier + 1), modifier.getOperation()));
+			}
+		});
+		entity.m_21153_(entity.m_21223_());
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
+		entity.m_21153_(entity.m_21223_());
 	}
 
 	// Forge: the items that cure the effect (milk)

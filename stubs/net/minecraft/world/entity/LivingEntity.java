@@ -74,12 +74,26 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	// invulnerableTime, lastHurt: a hit leaves the entity invulnerable for 20 ticks; in the first 10 a new hit lands only
+	// for what it has beyond the last one
+	public int f_19802_;
+	protected float f_20898_;
+
 	// hurt: health goes down by the amount; at none left the entity dies and is gone
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(health - (amount - f_20898_));
+			f_20898_ = amount;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
 		if (m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
 		return true;
@@ -173,10 +187,12 @@ public class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	// baseTick: the effects tick, then an item in use counts down and is finished
+	// baseTick: the invulnerable time and the effects tick, then an item in use counts down and is finished
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
 				m_21195_(instance.m_19544_());

@@ -22,11 +22,10 @@ public class GameRules {
 		return key;
 	}
 
-	// getRule
+	// getRule: null for a rule registered after these rules were made
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		// a rule registered after these rules were made starts at its default too
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).create());
+		return (T) rules.get(key);
 	}
 
 	// getInt

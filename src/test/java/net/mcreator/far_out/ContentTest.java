@@ -80,8 +80,8 @@ class ContentTest {
 	@Test
 	void theOldHelmetTickHurtsWhileTheOxygenLasts() {
 		SpaceSuitHelmetTickEventProcedure.execute(player);
-		// the loop bound is read again after each hit: 20 -> 18 -> ... -> 6
-		assertEquals(6.0f, player.m_21223_());
+		// the first hit leaves the player invulnerable: the loop's other hits of the same damage do nothing
+		assertEquals(18.0f, player.m_21223_());
 		assertTrue(player.m_21124_(FaroutModMobEffects.OXYGEN.get()).isInfiniteDuration());
 	}
 
@@ -133,17 +133,26 @@ class ContentTest {
 	void radiationPoisoningCapsHealthAtTwiceItsAmplifier() {
 		session.run("effect farout:radiation_poisoning 100 2", "wait 1");
 		assertEquals(4.0f, player.m_21223_());
+		// max health 20 - 4 * (2 + 1) while it lasts
+		assertEquals(8.0f, player.m_21233_());
+		session.run("wait 100");
+		assertEquals(20.0f, player.m_21233_());
 	}
 
 	@Test
 	void aLiquidOxygenBucketPoursPicksUpAndFreezes() {
-		session.run("give farout:liquidoxygenbucket_bucket", "use 0 -1 5");
+		session.run("give farout:liquidoxygenbucket_bucket 2", "use 0 -1 5");
 		assertEquals("farout:liquidoxygenbucket[level=0]", block(0, -1, 5));
+		// a bucket stacks to one: the second takes a slot of its own
+		assertEquals("1 farout:liquidoxygenbucket_bucket", player.m_150109_().f_35974_.get(1).toString());
 		assertEquals(net.minecraft.world.item.Items.f_42446_, player.m_21205_().m_41720_());
 		session.run("use 0 -1 5");
 		assertEquals("minecraft:air", block(0, -1, 5));
+		// a hit of 5 lands, then none for 10 ticks while the player is invulnerable
 		session.run("use 0 -1 5", "move 0.5 -1 5.5", "wait 1");
-		assertEquals(0.0f, player.m_21223_());
+		assertEquals(15.0f, player.m_21223_());
+		session.run("wait 10");
+		assertEquals(10.0f, player.m_21223_());
 	}
 
 	@Test

@@ -59,7 +59,11 @@ class JeiTest {
 		recipe("good", atmospheric("farout:goldfilter", "farout:rtg"));
 		recipe("unknown_item", atmospheric("farout:nothing", "farout:rtg"));
 		recipe("no_output", "{\"type\": \"farout:atmospheric_reactions\", \"ingredients\": " + INGREDIENTS + "}");
-		String out = session.run("datapack " + pack, "jei");
+		// a pack whose reload fails (no ingredient at all) is left out, and the next pack loads
+		Path bad = Files.createDirectories(pack.resolve("bad/data/farout/recipes"));
+		Files.writeString(bad.resolve("empty.json"), "{\"type\": \"farout:atmospheric_reactions\", \"ingredients\": [], \"output\": {\"item\": \"farout:rtg\"}}");
+		String out = session.run("datapack " + pack.resolve("bad"), "datapack " + pack, "jei");
+		assertTrue(out.startsWith("Reload failed; keeping old data: java.lang.IndexOutOfBoundsException"), out);
 		assertTrue(out.contains("Parsing error loading recipe farout:unknown_item: com.google.gson.JsonSyntaxException: Unknown item 'farout:nothing'"), out);
 		assertTrue(out.contains("Parsing error loading recipe farout:no_output: com.google.gson.JsonSyntaxException: Missing output"), out);
 		assertTrue(out.contains("Loaded 1 recipes\nAtmospheric Reactions (farout:atmospheric_reactions, icon 1 farout:atmospheric_reactor): 1 recipes\n  farout:good:"), out);

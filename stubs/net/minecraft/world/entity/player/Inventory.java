@@ -32,7 +32,8 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	// add: fills stacks of the same item first, then the first empty slot (the selected one if it is empty); false if it does not fit
+	// add: fills stacks of the same item first, then empty slots (the selected one first if it is empty), each up to the
+	// item's max stack size; false if it does not all fit
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -45,13 +46,17 @@ public class Inventory {
 					return true;
 			}
 		}
-		int free = f_35977_;
-		for (int i = 0; i < f_35974_.size() && !f_35974_.get(free).m_41619_(); i++)
-			free = i;
-		if (!f_35974_.get(free).m_41619_())
-			return false;
-		f_35974_.set(free, stack.m_41777_());
-		stack.m_41764_(0);
+		while (!stack.m_41619_()) {
+			int free = f_35977_;
+			for (int i = 0; i < f_35974_.size() && !f_35974_.get(free).m_41619_(); i++)
+				free = i;
+			if (!f_35974_.get(free).m_41619_())
+				return false;
+			ItemStack part = stack.m_41777_();
+			part.m_41764_(Math.min(stack.m_41613_(), stack.m_41720_().getMaxStackSize()));
+			stack.m_41774_(part.m_41613_());
+			f_35974_.set(free, part);
+		}
 		return true;
 	}
 

@@ -29,11 +29,17 @@ public class RecipeManager {
 	private Map<ResourceLocation, Recipe<?>> recipes = Map.of();
 
 	// A data pack folder is added and every recipe is read again, as a reload does; returns how many loaded.
+	// A reload that fails keeps the old recipes and leaves the pack out, as the game keeps its selected packs.
 	public int addPack(Path folder) {
 		if (!Files.isDirectory(folder.resolve("data")))
 			throw new IllegalArgumentException("No data pack at " + folder);
 		packs.add(folder);
-		return reload();
+		try {
+			return reload();
+		} catch (RuntimeException e) {
+			packs.remove(packs.size() - 1);
+			throw e;
+		}
 	}
 
 	// A file that is no JSON or no valid recipe is reported as the game's log reports it, and left out.
