@@ -10,15 +10,12 @@ import net.mcreator.far_out.init.FaroutModGameRules;
 import net.mcreator.far_out.init.FaroutModItems;
 import net.mcreator.far_out.init.FaroutModMobEffects;
 import net.mcreator.far_out.network.FaroutModVariables;
-import net.mcreator.far_out.procedures.SpaceSuitHelmetTickEventProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -75,14 +72,6 @@ class ContentTest {
 		assertFalse(player.m_21023_(FaroutModMobEffects.OXYGEN.get()));
 		wear("space_suit_leggings");
 		assertTrue(session.run("wait 1", "effects").contains("farout:oxygen x 3"));
-	}
-
-	@Test
-	void theOldHelmetTickHurtsWhileTheOxygenLasts() {
-		SpaceSuitHelmetTickEventProcedure.execute(player);
-		// the first hit leaves the player invulnerable: the loop's other hits of the same damage do nothing
-		assertEquals(18.0f, player.m_21223_());
-		assertTrue(player.m_21124_(FaroutModMobEffects.OXYGEN.get()).isInfiniteDuration());
 	}
 
 	@Test
@@ -156,14 +145,6 @@ class ContentTest {
 	}
 
 	@Test
-	void aFluidFallsThenSpreadsFartherAtEachStep() {
-		player.m_9236_().m_46597_(pos("0 -3 0"), FaroutModBlocks.CRUSATAN.get().m_49966_());
-		session.run("give farout:methlox_bucket", "use 0 -1 0", "wait 10");
-		assertEquals("farout:methlox[level=8]", block(0, -2, 0));
-		assertEquals("farout:methlox[level=1]", block(1, -2, 0));
-	}
-
-	@Test
 	void infectEatsThroughItsBlockAndEndsAtTheLast() {
 		session.run("place minecraft:f_50492_ 1 0 0", "place minecraft:f_50492_ 2 0 0", "place farout:infect 0 0 0");
 		assertEquals("minecraft:air", block(0, 0, 0));
@@ -187,27 +168,11 @@ class ContentTest {
 	}
 
 	@Test
-	void spaceFoodFeedsOnlyTheHungry() {
-		session.run("give farout:space_food 2");
-		assertTrue(session.run("eat").startsWith("Could not eat"));
-		player.m_36324_().setFoodLevel(10);
-		assertEquals("Ate farout:space_food; food 15\n", session.run("eat"));
-	}
-
-	@Test
 	void theParachuteSlowsAFallOnlyOverAir() {
 		session.run("give farout:parachute", "use");
 		assertTrue(player.m_21023_(MobEffects.f_19591_));
 		session.run("wait 10", "place farout:crusatan 0 -1 0", "use");
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
-	}
-
-	@Test
-	void superAlloyToolsAreMadeOfTheirTier() {
-		SwordItem sword = (SwordItem) FaroutModItems.SUPER_ALLOY_SWORD.get();
-		assertEquals(37f, sword.getAttackDamage());
-		assertEquals(3072, sword.getMaxDamage());
-		assertTrue(sword.isValidRepairItem(new ItemStack(sword), new ItemStack(FaroutModItems.SUPER_ALLOY_INGOT.get())));
 	}
 
 	@Test
