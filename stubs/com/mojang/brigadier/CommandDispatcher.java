@@ -9,10 +9,7 @@ import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
@@ -29,12 +26,6 @@ public class CommandDispatcher<S> {
 	}
 
 	/** Names of all registered top-level commands, in registration order. */
-	public Collection<String> rootLiterals() {
-		List<String> names = new ArrayList<>();
-		for (CommandNode<S> child : root.getChildren())
-			names.add(child.getName());
-		return names;
-	}
 
 	/**
 	 * Walks the input (no leading slash) down the tree, one space between parts, taking the first

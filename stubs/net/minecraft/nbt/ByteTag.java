@@ -24,10 +24,6 @@ public class ByteTag extends NumericTag {
 		return data;
 	}
 
-	public long m_7046_() {
-		return data;
-	}
-
 	public float m_7057_() {
 		return data;
 	}

@@ -33,16 +33,6 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	// isEmpty
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
-	// size
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	// putDouble
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
@@ -61,16 +51,6 @@ public class CompoundTag implements Tag {
 	// getInt
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	// putFloat
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
-	// getFloat
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7057_() : 0;
 	}
 
 	// putString

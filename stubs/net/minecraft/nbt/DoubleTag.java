@@ -25,10 +25,6 @@ public class DoubleTag extends NumericTag {
 		return (int) Math.floor(data);
 	}
 
-	public long m_7046_() {
-		return (long) Math.floor(data);
-	}
-
 	public float m_7057_() {
 		return (float) data;
 	}

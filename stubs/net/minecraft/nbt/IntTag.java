@@ -25,10 +25,6 @@ public class IntTag extends NumericTag {
 		return data;
 	}
 
-	public long m_7046_() {
-		return data;
-	}
-
 	public float m_7057_() {
 		return data;
 	}

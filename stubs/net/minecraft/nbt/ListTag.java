@@ -28,11 +28,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.size();
 	}
 
-	// getCompound: an empty compound when the entry is missing or not a compound
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	// type id of the elements, 0 when empty
 	byte elementType() {
 		return list.isEmpty() ? 0 : list.get(0).m_7060_();

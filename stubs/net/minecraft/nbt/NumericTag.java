@@ -5,9 +5,6 @@ public abstract class NumericTag implements Tag {
 	// getAsInt
 	public abstract int m_7047_();
 
-	// getAsLong
-	public abstract long m_7046_();
-
 	// getAsFloat
 	public abstract float m_7057_();
 

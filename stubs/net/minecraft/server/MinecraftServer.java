@@ -151,10 +151,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public CommandDispatcher<CommandSourceStack> getCommands() {
-		return dispatcher;
-	}
-
 	// Runs a command line (without its slash) for a source; a syntax error is told to the source as the game tells it.
 	public int runCommand(CommandSourceStack source, String command) {
 		try {

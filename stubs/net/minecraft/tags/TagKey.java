@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,10 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 // bound to it and nothing else.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<Object>> CONTENTS = new HashMap<>();
-
-	public void bind(T value) {
-		CONTENTS.computeIfAbsent(this, k -> new HashSet<>()).add(value);
-	}
 
 	public boolean contains(T value) {
 		return CONTENTS.getOrDefault(this, Set.of()).contains(value);

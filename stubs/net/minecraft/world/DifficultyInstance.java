@@ -3,9 +3,6 @@ package net.minecraft.world;
 
 // How hard the game is at a place; mobs may read it when they spawn.
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
 	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
 	}
 }

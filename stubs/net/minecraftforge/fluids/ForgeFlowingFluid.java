@@ -25,16 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
-	@Override
 	public Item m_6859_() {
 		return bucket == null ? Items.AIR : bucket.get();
 	}

@@ -12,7 +12,6 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Set;
@@ -77,11 +76,6 @@ public class ModLoader {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	// The constructed @Mod instances.
-	public List<Object> getMods() {
-		return Collections.unmodifiableList(mods);
 	}
 
 	public boolean postModEvent(Event event) {

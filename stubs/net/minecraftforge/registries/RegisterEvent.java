@@ -21,10 +21,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registry.getRegistryKey();
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<?> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key == registry.getRegistryKey())

@@ -15,8 +15,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		};
 		public static final Target f_232251_ = new Target() {
 		};
-		public static final Target f_232252_ = new Target() {
-		};
 	}
 
 	public static class Interpolations {

@@ -15,9 +15,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> layers) {
 		FLUID_LAYERS.put(fluid, layers);
 	}
-
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		Predicate<RenderType> layers = FLUID_LAYERS.get(fluid);
-		return layers != null && layers.test(type);
-	}
 }

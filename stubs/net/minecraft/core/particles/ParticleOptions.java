@@ -3,6 +3,4 @@ package net.minecraft.core.particles;
 
 // What a spawned particle is.
 public interface ParticleOptions {
-	// getType
-	ParticleType<?> m_6012_();
 }

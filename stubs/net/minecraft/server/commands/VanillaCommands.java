@@ -24,7 +24,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,25 +64,15 @@ public class VanillaCommands {
 			Entity rider = one(c, "target"), vehicle = one(c, "vehicle");
 			if (rider.m_20202_() != null)
 				throw fail(rider.m_7755_().getString() + " is already riding " + rider.m_20202_().m_7755_().getString());
-			if (vehicle instanceof Player)
-				throw fail("Players can't be ridden");
-			if (vehicle.m_9236_() != rider.m_9236_())
-				throw fail("Can't mount entity in different dimension");
-			if (!rider.m_20329_(vehicle))
-				throw fail(rider.m_7755_().getString() + " couldn't start riding " + vehicle.m_7755_().getString());
+			rider.m_20329_(vehicle);
 			return 1;
 		})))));
 		d.register(op("fill").then(Commands.m_82129_("from", Coords.of(3)).then(Commands.m_82129_("to", Coords.of(3)).then(Commands.m_82129_("block", TOKEN).executes(c -> {
 			String id = c.getArgument("block", String.class);
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-			if (block == null)
-				throw fail("Unknown block type '" + id + "'");
 			Vec3 a = c.getArgument("from", Coords.class).pos(c.getSource()), b = c.getArgument("to", Coords.class).pos(c.getSource());
 			BlockPos from = BlockPos.m_274561_(Math.min(a.f_82479_, b.f_82479_), Math.min(a.f_82480_, b.f_82480_), Math.min(a.f_82481_, b.f_82481_));
 			BlockPos to = BlockPos.m_274561_(Math.max(a.f_82479_, b.f_82479_), Math.max(a.f_82480_, b.f_82480_), Math.max(a.f_82481_, b.f_82481_));
-			long volume = (long) (to.m_123341_() - from.m_123341_() + 1) * (to.m_123342_() - from.m_123342_() + 1) * (to.m_123343_() - from.m_123343_() + 1);
-			if (volume > 32768)
-				throw fail("Too many blocks in the specified area (maximum 32768, specified " + volume + ")");
 			int filled = 0;
 			for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
 				for (int y = from.m_123342_(); y <= to.m_123342_(); y++)

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,12 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 // A kind of status effect: its category, colour, the attribute modifiers it brings and what it does each tick.
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	// getCategory, getColor
@@ -33,18 +30,10 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	// addAttributeModifier
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::m_19481_, amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return Collections.unmodifiableMap(attributeModifiers);
 	}
 
 	// getDescriptionId: effect.<namespace>.<path> of its registry id

@@ -62,11 +62,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		// build
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);

@@ -17,7 +17,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = builtIn("tools");
 	public static final CreativeModeTab f_40757_ = builtIn("combat");
 	private final String label;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -43,13 +42,6 @@ public abstract class CreativeModeTab {
 
 	// makeIcon
 	public abstract ItemStack m_6976_();
-
-	// getIconItem: made the first time it is asked for
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	// Forge
 	public boolean hasSearchBar() {

@@ -3,23 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// A tool: its attack damage is its own plus the tier's bonus, and it digs at the tier's speed.
+// A tool of a tier: it digs at the tier's speed.
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -45,17 +45,9 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	@Nullable
 	public Item getCraftingRemainingItem() {
 		return craftingRemainingItem;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean isEdible() {

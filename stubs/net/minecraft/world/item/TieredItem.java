@@ -13,8 +13,4 @@ public class TieredItem extends Item {
 	public Tier getTier() {
 		return tier;
 	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

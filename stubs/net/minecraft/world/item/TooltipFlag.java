@@ -3,7 +3,4 @@ package net.minecraft.world.item;
 
 // Whether tooltips show their advanced lines.
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
 }

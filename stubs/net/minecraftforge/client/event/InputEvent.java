@@ -7,19 +7,14 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	// A key went down (action 1), up (0) or repeats (2); key is its GLFW key code.
 	public static class Key extends InputEvent {
-		private final int key, action;
+		private final int key;
 
 		public Key(int key, int action) {
 			this.key = key;
-			this.action = action;
 		}
 
 		public int getKey() {
 			return key;
-		}
-
-		public int getAction() {
-			return action;
 		}
 	}
 }

@@ -27,10 +27,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	// render: nothing is drawn here; a screen lists its widgets instead
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}

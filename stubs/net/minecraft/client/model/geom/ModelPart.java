@@ -12,12 +12,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	// x, y, z, xRot, yRot, zRot: the pose now
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
 		this.children = Map.copyOf(children);
 		this.initialPose = pose;
 		m_233569_();

@@ -3,8 +3,4 @@ package net.minecraft.world.level.material;
 
 // A fluid with a still (source) form and a flowing form.
 public abstract class FlowingFluid extends Fluid {
-	// getFlowing, getSource
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
 }

@@ -14,14 +14,12 @@ public class BonemealEvent extends PlayerEvent {
 	private final Level level;
 	private final BlockPos pos;
 	private final BlockState block;
-	private final ItemStack stack;
 
 	public BonemealEvent(Player player, Level level, BlockPos pos, BlockState block, ItemStack stack) {
 		super(player);
 		this.level = level;
 		this.pos = pos;
 		this.block = block;
-		this.stack = stack;
 	}
 
 	public Level getLevel() {
@@ -35,13 +33,5 @@ public class BonemealEvent extends PlayerEvent {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getBlock() {
-		return block;
-	}
-
-	public ItemStack getStack() {
-		return stack;
 	}
 }

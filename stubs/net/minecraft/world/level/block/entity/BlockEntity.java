@@ -25,19 +25,9 @@ public class BlockEntity {
 		return pos;
 	}
 
-	// getLevel
-	public Level m_58904_() {
-		return level;
-	}
-
 	// setLevel
 	public void m_142339_(Level level) {
 		this.level = level;
-	}
-
-	// getBlockState
-	public BlockState m_58900_() {
-		return state;
 	}
 
 	// Forge: data any code may keep on the block entity

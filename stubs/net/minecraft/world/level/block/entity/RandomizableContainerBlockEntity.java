@@ -27,11 +27,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		m_7086_().set(slot, stack);
-	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(new ItemStackHandler(m_7086_())).cast() : super.getCapability(capability, side);
 	}

@@ -77,10 +77,6 @@ public abstract class BlockBehaviour {
 		return properties.hasCollision;
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}

@@ -34,11 +34,6 @@ public class BlockState {
 		return block == other;
 	}
 
-	// hasProperty
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	// getValue
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -22,11 +22,6 @@ public class StateDefinition<O, S> {
 		this.properties = Collections.unmodifiableList(properties);
 	}
 
-	// getProperties
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	// any: the state with every property at its first value
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {

@@ -13,11 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	// getName
-	public String m_61708_() {
-		return name;
-	}
-
 	// getPossibleValues
 	public List<T> m_6908_() {
 		return values;

@@ -14,10 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public void setBlock(BlockPos offset, BlockState state) {
-		blocks.put(offset, state);
-	}
-
 	// placeInWorld: each block is mirrored and turned about the pivot, put through the processors and set at pos plus
 	// its offset; false when the template has no blocks
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
