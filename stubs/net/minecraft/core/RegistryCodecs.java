@@ -21,8 +21,10 @@ public class RegistryCodecs {
 		IForgeRegistry<E> entries = (IForgeRegistry<E>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryKey() == registry).findFirst().orElseThrow();
 		return Codec.of(json -> {
 			List<Holder<E>> holders = new ArrayList<>();
-			for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
-				holders.add(new Holder.Reference<>(ResourceKey.m_135785_(registry, new ResourceLocation(e.getAsString())), entries.getValue(new ResourceLocation(e.getAsString()))));
+			for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
+				ResourceLocation id = new ResourceLocation(e.getAsString());
+				holders.add(new Holder.Reference<>(ResourceKey.m_135785_(registry, id), entries.getValue(id)));
+			}
 			return new HolderSet<>(holders);
 		}, set -> {
 			JsonArray a = new JsonArray();

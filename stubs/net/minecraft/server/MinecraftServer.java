@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +9,6 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -23,10 +21,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.commands.VanillaCommands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.util.GsonHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,19 +55,16 @@ public class MinecraftServer {
 	public void start() {
 		advancements.load();
 		recipeManager.reload();
-		RecipeManager.dataFiles(RecipeManager.classpathRoots(), "worldgen/configured_feature").forEach((id, file) -> {
-			try {
-				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(GsonHelper.getAsString(json, "type")));
-				registryAccess.m_175515_(Registries.f_256911_).register(id, configured(feature, json.get("config")));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
+		List<Path> roots = RecipeManager.classpathRoots();
+		RecipeManager.dataFiles(roots, "worldgen/configured_feature").forEach((id, file) -> {
+			JsonObject json = RecipeManager.readJson(file).getAsJsonObject();
+			Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(GsonHelper.getAsString(json, "type")));
+			registryAccess.m_175515_(Registries.f_256911_).register(id, configured(feature, json.get("config")));
 		});
 		VanillaCommands.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		RecipeManager.dataFiles(RecipeManager.classpathRoots(), "dimension").keySet().forEach(id -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id)));
+		RecipeManager.dataFiles(roots, "dimension").keySet().forEach(id -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id)));
 		for (ResourceKey<Level> dimension : dimensions) {
 			ServerLevel level = new ServerLevel(this, dimension);
 			levels.put(dimension, level);

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft, which no registry serves here: only the members this mod calls.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -19,13 +15,8 @@ public class ServerAdvancementManager {
 
 	// Reads data/<namespace>/advancements/<path>.json of the mod's resources: each advancement with the names of its criteria.
 	public void load() {
-		RecipeManager.dataFiles(RecipeManager.classpathRoots(), "advancements").forEach((id, file) -> {
-			try {
-				add(new Advancement(id, new ArrayList<>(JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria").keySet())));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		});
+		RecipeManager.dataFiles(RecipeManager.classpathRoots(), "advancements")
+				.forEach((id, file) -> add(new Advancement(id, new ArrayList<>(RecipeManager.readJson(file).getAsJsonObject().getAsJsonObject("criteria").keySet()))));
 	}
 
 	public void add(Advancement advancement) {

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
@@ -49,15 +50,22 @@ public class RecipeManager {
 		roots.addAll(packs);
 		dataFiles(roots, "recipes").forEach((id, file) -> {
 			try {
-				loaded.put(id, fromJson(id, GsonHelper.convertToJsonObject(JsonParser.parseString(Files.readString(file)), "top element")));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
+				loaded.put(id, fromJson(id, GsonHelper.convertToJsonObject(readJson(file), "top element")));
 			} catch (IllegalArgumentException | JsonParseException e) {
 				System.out.println("[ERROR] Parsing error loading recipe " + id + ": " + e);
 			}
 		});
 		recipes = loaded;
 		return loaded.size();
+	}
+
+	// A data file's JSON; a file that cannot be read stops the load.
+	public static JsonElement readJson(Path file) {
+		try {
+			return JsonParser.parseString(Files.readString(file));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	// The folders on the class path that hold a data/ folder: the mod's resources.
