@@ -63,7 +63,7 @@ public class AmmoniaspikesFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Only the "far_out:etaui" dimension gets this feature; anywhere else the method returns false
+	 * Only the "farout:etaui" dimension gets this feature; anywhere else the method returns false
 	 * without placing.
 	 */
 	@Override public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -49,7 +49,7 @@ public class SiliconTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Only the "far_out:silican" dimension is listed; anywhere else the method returns false.
+	 * Only the "farout:silican" dimension is listed; anywhere else the method returns false.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:silican"))

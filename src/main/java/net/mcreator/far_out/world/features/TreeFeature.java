@@ -48,7 +48,7 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of();
 
 	/**
-	 * Only the "far_out:etaui" dimension is listed; anywhere else the method returns false.
+	 * Only the "farout:etaui" dimension is listed; anywhere else the method returns false.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etaui")));
 

@@ -46,7 +46,7 @@ public class VarasBasePlaceholderFeature extends Feature<NoneFeatureConfiguratio
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
-	 * Only the "far_out:varas" dimension is listed; anywhere else the method returns false.
+	 * Only the "farout:varas" dimension is listed; anywhere else the method returns false.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas")));
 

@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Lake feature that places only in the "far_out:etauos" dimension, filled from the ETHANOL block's
+ * Lake feature that places only in the "farout:etauos" dimension, filled from the ETHANOL block's
  * state provider.
  */
 public class EthanolFeature extends LakeFeature {

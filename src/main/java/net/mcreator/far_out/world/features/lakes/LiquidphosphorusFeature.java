@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Lake feature limited to "far_out:varas", filled from the LIQUIDPHOSPHORUS block's state
+ * Lake feature limited to "farout:varas", filled from the LIQUIDPHOSPHORUS block's state
  * provider.
  */
 public class LiquidphosphorusFeature extends LakeFeature {

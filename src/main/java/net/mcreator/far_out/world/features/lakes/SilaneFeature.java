@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Lake feature that places only in "far_out:silican", using the SILANE block's state provider.
+ * Lake feature that places only in "farout:silican", using the SILANE block's state provider.
  */
 public class SilaneFeature extends LakeFeature {
 	/**
@@ -71,7 +71,7 @@ public class SilaneFeature extends LakeFeature {
 	}
 
 	/**
-	 * Outside "far_out:silican" this returns false without calling the parent, so no lake blocks
+	 * Outside "farout:silican" this returns false without calling the parent, so no lake blocks
 	 * are written.
 	 */
 	@Override

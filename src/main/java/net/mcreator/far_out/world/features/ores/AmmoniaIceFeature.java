@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore vein of AMMONIA_ICE, placed only in "far_out:etaui". It replaces only blocks the nested rule
+ * Ore vein of AMMONIA_ICE, placed only in "farout:etaui". It replaces only blocks the nested rule
  * test accepts.
  */
 public class AmmoniaIceFeature extends OreFeature {

@@ -73,7 +73,7 @@ public class SlimeMatsFeature extends OreFeature {
 	}
 
 	/**
-	 * Returns false, placing nothing, unless the level's dimension key is the far_out:oceanus key
+	 * Returns false, placing nothing, unless the level's dimension key is the farout:oceanus key
 	 * built in generate_dimensions.
 	 */
 	@Override
