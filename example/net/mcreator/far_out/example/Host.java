@@ -157,12 +157,13 @@ public class Host {
 			System.out.println(block == null ? "No block " + words[1] : "Now at " + words[2] + " " + words[3] + " " + words[4] + ": " + player.m_9236_().m_8055_(pos(words, 2)));
 		} else if (words[0].equals("use") && (words.length == 1 || words.length >= 4)) {
 			ItemStack held = player.m_21205_();
+			ItemStack shown = held.m_41777_();
 			InteractionResult result = InteractionResult.PASS;
 			if (words.length >= 4)
 				result = player.f_8941_.m_7179_(player, player.m_9236_(), held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, words.length > 4 ? Direction.valueOf(words[4].toUpperCase()) : Direction.UP, pos(words, 1), false));
 			if (result == InteractionResult.PASS)
 				result = player.f_8941_.m_6261_(player, player.m_9236_(), held, InteractionHand.MAIN_HAND);
-			System.out.println("Used " + held + ": " + result);
+			System.out.println("Used " + shown + ": " + result);
 		} else if (words[0].equals("eat")) {
 			ItemStack held = player.m_21205_().m_41777_();
 			InteractionResult result = player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
@@ -337,8 +338,11 @@ public class Host {
 			} else {
 				ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
 				slot.m_142406_(player, taken);
-				player.m_150109_().m_36054_(taken.m_41777_());
-				System.out.println("Took " + taken);
+				ItemStack left = taken.m_41777_();
+				player.m_150109_().m_36054_(left);
+				if (!left.m_41619_())
+					slot.m_5852_(left);
+				System.out.println(left.m_41619_() ? "Took " + taken : "No room for " + left);
 			}
 		} else if (words[0].equals("starcolour") && words.length == 2) {
 			double mass = Double.parseDouble(words[1]);
