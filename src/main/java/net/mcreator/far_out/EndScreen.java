@@ -24,8 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndScreen {
 
     /**
-     * Static, so it outlives screen changes. It is set when the screen opens and cleared only by
-     * the ESC path in onKeyInput.
+     * Static, so it outlives screen changes. It is set when the screen opens and cleared by the
+     * screen's callback or the ESC path in onKeyInput.
      */
     private static boolean triggered = false;
 
@@ -56,6 +56,7 @@ public class EndScreen {
         if (isInPortal) {
             // The callback re-reads f_91074_ because the player may be gone by the time it runs.
             mc.m_91152_(new WinScreen(true, () -> {
+                triggered = false;
                 if (mc.f_91074_ != null) {
                     OverworldTeleProcedure.execute(mc.f_91074_);
                 }

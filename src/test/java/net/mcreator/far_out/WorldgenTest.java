@@ -147,5 +147,7 @@ class WorldgenTest {
 		session.run("close");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(Level.f_46428_, session.host.player.m_9236_().m_46472_());
+		session.run("dimension farout:sandos", "wait 1");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof WinScreen);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
-// The end credits (with the end poem first when poem is set); closing them runs onFinished.
+// The end credits (with the end poem first when poem is set); closing them runs onFinished and leaves the screen.
 public class WinScreen extends Screen {
 	private final Runnable onFinished;
 
@@ -15,5 +15,6 @@ public class WinScreen extends Screen {
 	@Override
 	public void m_7379_() {
 		onFinished.run();
+		super.m_7379_();
 	}
 }
