@@ -78,6 +78,8 @@ public class CalculatorGUIScreen extends AbstractContainerScreen<CalculatorGUIMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
+		if (Math1.m_93696_())
+			return Math1.m_7933_(key, b, c);
 		return super.m_7933_(key, b, c);
 	}
 
