@@ -28,10 +28,10 @@ class ScreensTest {
 	void guideContentsLeadToEachChapter() {
 		String out = session.run("open farout:gameplay_guide 3 64 -2", "screen");
 		assertTrue(out.startsWith("== farout:gameplay_guide ==\n") && out.contains(".png)\ngui.farout.gameplay_guide.label_table_of_contents\n"), out);
-		String[] chapters = {"GettingStarted1", "RocketryPg1", "InterplanetaryTravel1", null, "PowerSources", "AmmoniaBiochemistry"};
+		String[] chapters = {"GettingStarted1", "RocketryPg1", "InterplanetaryTravel1", "AmmoniaBiochemistry", "PowerSources", "AmmoniaBiochemistry"};
 		for (int i = 0; i < chapters.length; i++) {
 			session.run("open farout:gameplay_guide 3 64 -2", "click " + i);
-			assertEquals(chapters[i] == null ? "farout:gameplay_guide" : chapters[i], title());
+			assertEquals(chapters[i], title());
 		}
 	}
 

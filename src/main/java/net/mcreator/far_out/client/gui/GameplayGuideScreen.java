@@ -131,6 +131,10 @@ public class GameplayGuideScreen extends AbstractContainerScreen<GameplayGuideMe
 		this.m_142416_(imagebutton_collision2);
 		imagebutton_collision3 = new ImageButton(this.f_97735_ + 10, this.f_97736_ + 91, 130, 15, 0, 0, 15,
 				new ResourceLocation("farout:textures/screens/atlas/imagebutton_collision3.png"), 130, 30, e -> {
+					if (true) {
+						FaroutMod.PACKET_HANDLER.sendToServer(new GameplayGuideButtonMessage(5, x, y, z));
+						GameplayGuideButtonMessage.handleButtonAction(entity, 5, x, y, z);
+					}
 				});
 		guistate.put("button:imagebutton_collision3", imagebutton_collision3);
 		this.m_142416_(imagebutton_collision3);
