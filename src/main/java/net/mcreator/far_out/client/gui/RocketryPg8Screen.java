@@ -82,11 +82,11 @@ public class RocketryPg8Screen extends AbstractContainerScreen<RocketryPg8Menu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Placement follows only the y values, not call order; this 27 line comes before the 18
+		// Placement follows only the y values, not call order; this 18 line comes before the 27
 		// one. Rows step by 9, and 126 and 162 are left empty.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.rocketry_pg_8.label_confused_by_the_metrics_of_the"), 12, 27, -12829636,
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.rocketry_pg_8.label_confused_by_the_metrics_of_the"), 12, 18, -12829636,
 				false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.rocketry_pg_8.label_spacecraft_lets_explain_them"), 12, 18, -12829636,
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.rocketry_pg_8.label_spacecraft_lets_explain_them"), 12, 27, -12829636,
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.rocketry_pg_8.label_our_orbit_would_stay_the_same"), 12, 144, -12829636,
 				false);
