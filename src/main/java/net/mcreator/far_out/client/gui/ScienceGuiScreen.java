@@ -105,9 +105,9 @@ public class ScienceGuiScreen extends AbstractContainerScreen<ScienceGuiMenu> {
 			FaroutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(0, x, y, z));
 			ScienceGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		// Buttons are placed relative to the panel corner. This one spans x 3 to 101 at y 61, in
+		// Buttons are placed relative to the panel corner. This one spans x 3 to 95 at y 61, in
 		// the same row as the one above.
-		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 61, 98, 20, new TextComponent("surface sample"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 61, 92, 20, new TextComponent("surface sample"), e -> {
 			FaroutMod.PACKET_HANDLER.sendToServer(new ScienceGuiButtonMessage(1, x, y, z));
 			ScienceGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
