@@ -92,7 +92,7 @@ public class SulfuricAcidBiochemistryScreen extends AbstractContainerScreen<Sulf
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_fish_capture_2_in_those_filled"), 12, 162, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_buckets_we_filled_earlier"), 12, 171, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_two_buckets"), 12, 63, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_buckets"), 282, 90, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_buckets"), 12, 81, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_side_of_the"), 12, 90, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_the"), 12, 99, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.farout.sulfuric_acid_biochemistry.label_cavity"), 12, 108, -12829636, false);
