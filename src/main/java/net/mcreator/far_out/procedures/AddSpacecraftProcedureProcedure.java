@@ -59,7 +59,7 @@ public class AddSpacecraftProcedureProcedure {
 		if (TargetPlanet.equals((FaroutModVariables.MapVariables.get(world).ParentBody.m_128423_(Depart) instanceof StringTag _tag ? _tag.m_7916_() : ""))) {
 			GravParamaterParent = FaroutModVariables.MapVariables.get(world).GravitationalParameters
 					.m_128423_(TargetPlanet) instanceof IntTag _iTag ? _iTag.m_7047_() : 0;
-			R1 = FaroutModVariables.MapVariables.get(world).SemiMajorAxis.m_128423_(TargetPlanet) instanceof IntTag _iTag ? _iTag.m_7047_() : 0;
+			R1 = FaroutModVariables.MapVariables.get(world).SemiMajorAxis.m_128423_(Depart) instanceof IntTag _iTag ? _iTag.m_7047_() : 0;
 			// Example: a parameter of 15440 gives (15440/15.44)^0.333333333 ≈ 10. The exponent is
 			// slightly under 1/3, so results fall just short of the exact cube root.
 			R2 = Math.pow(GravParamaterParent / 15.44, 0.333333333);
@@ -108,8 +108,8 @@ public class AddSpacecraftProcedureProcedure {
 											Math.sqrt(Math.abs(
 													Math.pow((FaroutModVariables.MapVariables.get(world).StarZ.m_128423_(Depart) instanceof FloatTag _tag ? _tag.m_7057_() : 0)
 															- (FaroutModVariables.MapVariables.get(world).StarZ.m_128423_(TargetPlanet) instanceof FloatTag _tag ? _tag.m_7057_() : 0), 2)
-															+ (FaroutModVariables.MapVariables.get(world).StarY.m_128423_(Depart) instanceof FloatTag _tag ? _tag.m_7057_() : 0)
-															- (FaroutModVariables.MapVariables.get(world).StarY.m_128423_(TargetPlanet) instanceof FloatTag _tag ? _tag.m_7057_() : 0)
+															+ Math.pow((FaroutModVariables.MapVariables.get(world).StarY.m_128423_(Depart) instanceof FloatTag _tag ? _tag.m_7057_() : 0)
+															- (FaroutModVariables.MapVariables.get(world).StarY.m_128423_(TargetPlanet) instanceof FloatTag _tag ? _tag.m_7057_() : 0), 2)
 															+ Math.pow(
 																	Math.abs((FaroutModVariables.MapVariables.get(world).StarX.m_128423_(Depart) instanceof FloatTag _tag ? _tag.m_7057_() : 0)
 																			- (FaroutModVariables.MapVariables.get(world).StarX.m_128423_(TargetPlanet) instanceof FloatTag _tag ? _tag.m_7057_() : 0)),
