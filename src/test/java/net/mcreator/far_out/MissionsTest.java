@@ -76,5 +76,8 @@ class MissionsTest {
 		assertEquals("slot 0: 10 farout:alienalgae\n", session.run("slots"));
 		session.run("slot 4 minecraft:bucket 3", "wait 1");
 		assertEquals("slot 0: 2 farout:alienalgae\nslot 1: 1 farout:liquidmethane_bucket\nslot 2: 1 farout:ethanol_bucket\nslot 3: 1 farout:bio_jet_fuel_bucket\n", session.run("slots"));
+		// full outputs keep their buckets and the inputs wait
+		session.run("slot 0 farout:alienalgae 8", "slot 4 minecraft:bucket 3", "wait 1");
+		assertTrue(session.run("slots").startsWith("slot 0: 8 farout:alienalgae\n"));
 	}
 }

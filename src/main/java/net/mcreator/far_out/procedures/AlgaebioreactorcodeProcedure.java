@@ -20,6 +20,10 @@ public class AlgaebioreactorcodeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Output slots 1, 2 and 3 must be empty, so that buckets from an earlier run are kept.
+		if (entity instanceof ServerPlayer _out && _out.f_36096_ instanceof Supplier _outCurrent && _outCurrent.get() instanceof Map _outSlots
+				&& (!((Slot) _outSlots.get(1)).m_7993_().m_41619_() || !((Slot) _outSlots.get(2)).m_7993_().m_41619_() || !((Slot) _outSlots.get(3)).m_7993_().m_41619_()))
+			return;
 		// Both inputs must pass before anything is touched: slot 4 must hold Items.f_42446_ with a
 		// count of at least 3, and slot 0 must hold ALIENALGAE with a count of at least 8.
 		if (Items.f_42446_ == (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
