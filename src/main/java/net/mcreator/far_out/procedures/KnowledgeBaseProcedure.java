@@ -41,8 +41,8 @@ public class KnowledgeBaseProcedure {
 			double _setval = (double) 0;
 			FaroutModVariables.knowledgeBasePageNumber = _setval;
 		}
-		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
-			if (FaroutModVariables.knowledgeBasePageNumber != FaroutModVariables.knowledgeBasePageNumber) {
+		for (int index0 = 0; index0 < 1; index0++) {
+			if (index0 == 0) {
 				// Page to menu: 0 Proxmai, 1 Vulcan, 2 Oceanus, 3 Etaui, 4 Etauos, 5 Massivo, 6
 				// Varas, 7 Glacieo, 8 Silican. The comparisons are exact on a double, so values
 				// such as -1, 9 or 2.5 open nothing.
