@@ -64,6 +64,12 @@ class EntitiesTest {
 		session.run("wait 20");
 		assertTrue(lander.m_20186_() > 105, "" + lander.m_20186_());
 		assertEquals(94, Math.floor(player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).LanderCurrentFuel));
+		// with the throttle back at zero it falls again
+		for (int i = 0; i < 8; i++)
+			session.run("key decrease_throttle_key");
+		double top = lander.m_20186_();
+		session.run("wait 40");
+		assertTrue(lander.m_20186_() < top, "" + lander.m_20186_());
 	}
 
 	@Test

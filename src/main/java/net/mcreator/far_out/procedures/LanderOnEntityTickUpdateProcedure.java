@@ -43,6 +43,8 @@ public class LanderOnEntityTickUpdateProcedure {
 				capability.LanderCurrentFuel = _setval;
 				capability.syncPlayerVariables(entity.m_146895_());
 			});
+			if (entity instanceof LivingEntity _livingEntityG && _livingEntityG.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+				_livingEntityG.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(ForgeMod.ENTITY_GRAVITY.get().m_22082_());
 			// Burn fuel and counter gravity in proportion to the throttle
 			if ((entity.m_146895_().getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FaroutModVariables.PlayerVariables())).Throttle != 0 && entity.getPersistentData().m_128459_("Fuel") >= 1) {
