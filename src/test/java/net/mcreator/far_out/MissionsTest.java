@@ -29,7 +29,11 @@ class MissionsTest {
 	void memoryAltarTurnsItsInputIntoFragments() {
 		session.run("place farout:memory_altar 0 64 0", "use 0 64 0", "slot 0 farout:memory_stick 4", "wait 10");
 		assertEquals("slot 1: 4 farout:fragments_of_clarity\n", session.run("slots"));
-		assertEquals("Took 4 farout:fragments_of_clarity\n", session.run("take 1"));
+		// more input adds to the fragments already there, and a broken altar lets its items fall out
+		session.run("slot 0 farout:memory_stick 3", "wait 10");
+		assertEquals("Took 7 farout:fragments_of_clarity\n", session.run("take 1"));
+		session.run("slot 0 farout:memory_stick 2", "close", "place minecraft:air 0 64 0");
+		assertTrue(session.run("entities").contains("2 farout:memory_stick"));
 	}
 
 	@Test

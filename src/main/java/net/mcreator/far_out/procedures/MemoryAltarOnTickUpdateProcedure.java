@@ -27,14 +27,15 @@ public class MemoryAltarOnTickUpdateProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						int _slotid = (int) 1;
-						// Slot 1 is overwritten, not added to, so any fragments already there are
-						// replaced. For example, 5 items in slot 0 leave exactly 5 fragments.
+						// New fragments are added to any fragments already in slot 1. For example,
+						// 5 items in slot 0 with 3 fragments in slot 1 leave 8 fragments.
 						ItemStack _setstack = new ItemStack(FaroutModItems.FRAGMENTS_OF_CLARITY.get()).m_41777_();
 						AtomicInteger _retval1 = new AtomicInteger(0);
 						BlockEntity _blockEntity1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_blockEntity1 != null)
 							_blockEntity1.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-									.ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41613_()));
+									.ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41613_()
+											+ (capability.getStackInSlot(1).m_41720_() == FaroutModItems.FRAGMENTS_OF_CLARITY.get() ? capability.getStackInSlot(1).m_41613_() : 0)));
 						_setstack.m_41764_(_retval1.get());
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
