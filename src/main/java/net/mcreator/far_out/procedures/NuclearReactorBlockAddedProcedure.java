@@ -32,6 +32,7 @@ public class NuclearReactorBlockAddedProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				private final Object menu = entity instanceof ServerPlayer _p ? _p.f_36096_ : null;
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -49,11 +50,11 @@ public class NuclearReactorBlockAddedProcedure {
 				}
 
 				private void run() {
-					// When the timer fires, slot 1 and slot 2 are overwritten with single stacks,
-					// whatever they held before.
+					// When the timer fires and the same menu is still open, slot 1 and slot 2 are
+					// overwritten with single stacks, whatever they held before.
 					if (entity instanceof ServerPlayer) {
 						ServerPlayer _player = (ServerPlayer) entity;
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_player.f_36096_ == this.menu && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -62,7 +63,7 @@ public class NuclearReactorBlockAddedProcedure {
 					}
 					if (entity instanceof ServerPlayer) {
 						ServerPlayer _player = (ServerPlayer) entity;
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_player.f_36096_ == this.menu && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(FaroutModItems.DEPLETED_URANIUM.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
