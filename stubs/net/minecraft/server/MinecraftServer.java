@@ -9,6 +9,7 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mojang.authlib.GameProfile;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -97,6 +98,11 @@ public class MinecraftServer {
 		players.add(player);
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// isSingleplayerOwner: the host runs one integrated server, owned by the player it placed first
+	public boolean m_7779_(GameProfile profile) {
+		return !players.isEmpty() && players.get(0).m_36316_().getName().equals(profile.getName());
 	}
 
 	public List<ServerPlayer> getPlayers() {

@@ -269,7 +269,8 @@ public class OnPlayerTickUpdateProcedure {
 			// Adds one to the current value on every tick spent in either liquid.
 			entity.m_146917_(entity.m_146888_() + 1);
 		}
-		if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_UP) == 1) {
+		boolean _localHost = entity instanceof ServerPlayer _zoomPlayer && _zoomPlayer.f_8924_.m_7779_(_zoomPlayer.m_36316_());
+		if (_localHost && GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_UP) == 1) {
 			{
 				// Each tick the key is held multiplies ZoomFac by 1.05. For example, 20 held ticks
 				// give about 1.05^20 ≈ 2.65 times the start value. Up takes priority over down.
@@ -279,7 +280,7 @@ public class OnPlayerTickUpdateProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_DOWN) == 1) {
+		} else if (_localHost && GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_DOWN) == 1) {
 			{
 				double _setval = entity.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FaroutModVariables.PlayerVariables()).ZoomFac / 1.05;
 				entity.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
