@@ -24,9 +24,9 @@ public class OnTradeEventProcedure {
 		// Without such a menu, the empty stack is used.
 		ItemAmount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_) + "_Amount";
 		ItemPrice = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_) + "_Price";
-		// When both keys already exist, amount is reset to the ECONOMY_SIZE game rule and price to
+		// When either key is missing, amount is set to the ECONOMY_SIZE game rule and price to
 		// 10 before the trade is applied.
-		if (FaroutModVariables.MapVariables.get(world).Economy.m_128441_(ItemAmount) && FaroutModVariables.MapVariables.get(world).Economy.m_128441_(ItemPrice)) {
+		if (!(FaroutModVariables.MapVariables.get(world).Economy.m_128441_(ItemAmount) && FaroutModVariables.MapVariables.get(world).Economy.m_128441_(ItemPrice))) {
 			FaroutModVariables.MapVariables.get(world).Economy.m_128365_(ItemAmount,
 					IntTag.m_128679_(world.m_6106_().m_5470_().m_46215_(FaroutModGameRules.ECONOMY_SIZE)));
 			FaroutModVariables.MapVariables.get(world).Economy.m_128365_(ItemPrice, IntTag.m_128679_(10));
