@@ -50,6 +50,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	// getMaxStackSize
+	public int m_41741_() {
+		return item.getMaxStackSize();
+	}
+
 	// grow, shrink
 	public void m_41769_(int amount) {
 		m_41764_(count + amount);
