@@ -12,13 +12,13 @@ public class PurplegrassUpdateTickProcedure {
 		double Z = 0;
 		// Each check draws a fresh random value, and the last diagonal (-1, +1) takes every case
 		// the three checks miss, so it is picked most often.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 5) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 1) {
 			X = 1;
 			Z = -1;
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 5) == 1) {
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 1) {
 			X = 1;
 			Z = 1;
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 5) == 1) {
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 1) {
 			X = -1;
 			Z = -1;
 		} else {
