@@ -1,6 +1,9 @@
 package net.mcreator.far_out.procedures;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.far_out.init.FaroutModBlocks;
@@ -16,15 +19,19 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class RegolithSifterGUIWhileThisGUIIsOpenTickProcedure {
+	private static final Set<Entity> PENDING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	/**
 	 * Runs on every tick the GUI is open. It needs regolith in slot 0 and a gold filter in slot 1.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each tick that matches starts a new 40-tick timer, so several timers can be pending
-		// while the items stay in place.
+		// A 40-tick timer starts when the items match and no timer is already pending
+		// for this player.
 		if ((FaroutModBlocks.REGOLITH.get()).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() && FaroutModItems.GOLDFILTER.get() == (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			if (!PENDING.add(entity))
+				return;
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -45,9 +52,15 @@ public class RegolithSifterGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 
-				// The slots are not checked again here. Slot 0 loses one item and slot 2 is
-				// replaced with a single stack.
+				// The slots are checked again here. Slot 0 loses one item and slot 2 grows
+				// by one.
 				private void run() {
+					PENDING.remove(entity);
+					if (!(entity instanceof ServerPlayer _p && _p.f_36096_ instanceof Supplier _c && _c.get() instanceof Map _s && ((Slot) _s.get(0)).m_7993_().m_41720_() == (FaroutModBlocks.REGOLITH.get()).m_5456_() && ((Slot) _s.get(1)).m_7993_().m_41720_() == FaroutModItems.GOLDFILTER.get()
+							&& (((Slot) _s.get(2)).m_7993_().m_41619_() || ((Slot) _s.get(2)).m_7993_().m_41720_() == Items.f_151053_ && ((Slot) _s.get(2)).m_7993_().m_41613_() < ((Slot) _s.get(2)).m_7993_().m_41741_()))) {
+						MinecraftForge.EVENT_BUS.unregister(this);
+						return;
+					}
 					if (entity instanceof ServerPlayer) {
 						ServerPlayer _player = (ServerPlayer) entity;
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -59,7 +72,7 @@ public class RegolithSifterGUIWhileThisGUIIsOpenTickProcedure {
 						ServerPlayer _player = (ServerPlayer) entity;
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_);
-							_setstack.m_41764_(1);
+							_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
