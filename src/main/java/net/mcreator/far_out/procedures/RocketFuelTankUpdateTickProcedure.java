@@ -30,7 +30,7 @@ public class RocketFuelTankUpdateTickProcedure {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.DOWN).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 					return _retval.get();
 				}
-			}.getFluidTankCapacity(world, new BlockPos(x, y - 1, z), (int) 16000) / 100)); index0++) {
+			}.getFluidTankCapacity(world, new BlockPos(x, y - 1, z), 0) / 100)); index0++) {
 				// The block entity is looked up again on every pass instead of being cached across
 				// passes.
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y - 1, z));
@@ -54,7 +54,7 @@ public class RocketFuelTankUpdateTickProcedure {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.DOWN).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 					return _retval.get();
 				}
-			}.getFluidTankCapacity(world, new BlockPos(x, y - 1, z), (int) 16000) / 100)); index1++) {
+			}.getFluidTankCapacity(world, new BlockPos(x, y - 1, z), 0) / 100)); index1++) {
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y - 1, z));
 				FluidStack _myFluid = new FluidStack((FarOutModFluids.LH_2.get()), (int) (100));
 	
