@@ -10,7 +10,7 @@ public class RocketLauncherThisGUIIsOpenedProcedure {
 		Isp = 350;
 		m0 = 350;
 		m1 = 400;
-		// With the fixed values shown, the readout is 350 * 9.8 * 2.7 * (350 / 400) = 8103.375.
-		FaroutModVariables.DeltaVReadout = Isp * 9.8 * 2.7 * (m0 / m1);
+		// With the fixed values shown, the readout is 350 * 9.8 * ln(350 / 400).
+		FaroutModVariables.DeltaVReadout = Isp * 9.8 * Math.log(m0 / m1);
 	}
 }
