@@ -38,7 +38,7 @@ public class RockitWhileThisGUIIsOpenTickProcedure {
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:etauos"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).etaui_v - FaroutModVariables.MapVariables.get(world).Etauos_v);
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:varas"))) {
-			dID = (FaroutModVariables.MapVariables.get(world).Massivo_v - FaroutModVariables.MapVariables.get(world).Silican_v);
+			dID = (FaroutModVariables.MapVariables.get(world).Massivo_v - FaroutModVariables.MapVariables.get(world).varas_v);
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:glacieo"))) {
 			dID = (FaroutModVariables.MapVariables.get(world).Massivo_v - FaroutModVariables.MapVariables.get(world).glacieo_v);
 		} else if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("farout:silican"))) {
