@@ -26,8 +26,8 @@ public class ScienceWorkbenchGUIWhileThisGUIIsOpenTickProcedure {
 		// Drawn once per tick, before the research check. The branches below only cover values 0
 		// through 20, and any other value adds no enchantment.
 		Chance = Mth.m_14072_(new Random(), 0, 20);
-		// Nothing happens unless at least one of Research or AdvancedResearch is zero or below.
-		if (0 >= FaroutModVariables.MapVariables.get(world).Research || 0 >= FaroutModVariables.MapVariables.get(world).AdvancedResearch) {
+		// Nothing happens unless at least one of Research or AdvancedResearch is above zero.
+		if (0 < FaroutModVariables.MapVariables.get(world).Research || 0 < FaroutModVariables.MapVariables.get(world).AdvancedResearch) {
 			// Checks only slot 0 of the open menu. If the entity is not a ServerPlayer, or the
 			// menu does not expose its slots as a Map, the empty stack is checked instead and the
 			// test does not pass.
