@@ -52,7 +52,7 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FaroutModItems.SCIENCEBAY.get()
+					.m_41720_() == FaroutModItems.SCIENCEBAY.get() && isOutputSlotEmpty(entity)
 					&& (entity instanceof ServerPlayer _plrSlotItem1
 							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(0)).m_7993_()
@@ -114,7 +114,7 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 							? ((Slot) _slt2.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FaroutModItems.ANTTENA.get()
+					.m_41720_() == FaroutModItems.ANTTENA.get() && isOutputSlotEmpty(entity)
 					&& (entity instanceof ServerPlayer _plrSlotItem3
 							&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 									? ((Slot) _slt3.get(0)).m_7993_()
@@ -166,7 +166,7 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 							? ((Slot) _slt4.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FaroutModItems.SOLARPANELS.get()
+					.m_41720_() == FaroutModItems.SOLARPANELS.get() && isOutputSlotEmpty(entity)
 					&& (entity instanceof ServerPlayer _plrSlotItem5
 							&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 									? ((Slot) _slt5.get(0)).m_7993_()
@@ -212,14 +212,14 @@ public class ScienceWorkbenchprocedureProcedure {
 				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
 				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else {
-			// The TELESCOPEITEM and RTG recipes are reached only when the map's Science is exactly
-			// 0.
+		}
+		if (FaroutModVariables.MapVariables.get(world).Science != 0 && !(Tier * 3 < 0)) {
+			// The TELESCOPEITEM and RTG recipes are reached only when the map's Science is non-zero.
 			if ((entity instanceof ServerPlayer _plrSlotItem
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FaroutModItems.TELESCOPEITEM.get()
+					.m_41720_() == FaroutModItems.TELESCOPEITEM.get() && isOutputSlotEmpty(entity)
 					&& (entity instanceof ServerPlayer _plrSlotItem1
 							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(0)).m_7993_()
@@ -269,7 +269,7 @@ public class ScienceWorkbenchprocedureProcedure {
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 							? ((Slot) _slt2.get(1)).m_7993_()
 							: ItemStack.f_41583_)
-					.m_41720_() == FaroutModItems.RTG.get()
+					.m_41720_() == FaroutModItems.RTG.get() && isOutputSlotEmpty(entity)
 					&& (entity instanceof ServerPlayer _plrSlotItem3
 							&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 									? ((Slot) _slt3.get(0)).m_7993_()
@@ -315,14 +315,15 @@ public class ScienceWorkbenchprocedureProcedure {
 				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
 				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
-			// This message is set whenever Science is 0, whether or not a recipe above ran.
+		} else {
+			// This message is set whenever Science is 0.
 			if (guistate.get("text:we have science") instanceof EditBox _tf)
 				_tf.m_94144_("Not enough Science");
-			(entity instanceof ServerPlayer _plrSlotItem4
-					&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-							? ((Slot) _slt4.get(0)).m_7993_()
-							: ItemStack.f_41583_)
-					.m_41784_().m_128359_("tagName", "tagValue");
 		}
+	}
+
+	private static boolean isOutputSlotEmpty(Entity entity) {
+		return (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_();
 	}
 }
