@@ -80,6 +80,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 // The example host: plays Minecraft's part for the mod through the stand-in, driven from standard input.
 public class Host {
 	private static boolean loaded;
@@ -260,8 +262,8 @@ public class Host {
 		} else if (words[0].equals("close")) {
 			// Escape, as the keyboard gives it: to the open screen, then as a key input event.
 			if (Minecraft.m_91087_().f_91080_ != null)
-				Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-			MinecraftForge.EVENT_BUS.post(new InputEvent.Key(256, 1));
+				Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new InputEvent.Key(GLFW.GLFW_KEY_ESCAPE, GLFW.GLFW_PRESS));
 		} else if (words[0].equals("spawn") && words.length == 5) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 			// The path /summon takes.
@@ -291,9 +293,9 @@ public class Host {
 					KeyMapping.m_90835_(code);
 					KeyMapping.m_90837_(code, true);
 				}
-				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 1));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, GLFW.GLFW_PRESS));
 				KeyMapping.m_90837_(code, false);
-				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, GLFW.GLFW_RELEASE));
 			}
 		} else if (words[0].equals("hud")) {
 			// The in-game overlays, as the client's GUI render posts them; what they drew, as lines.
