@@ -212,9 +212,8 @@ public class ScienceWorkbenchprocedureProcedure {
 				FaroutModVariables.MapVariables.get(world).Science = Old_Science - Cost * Tier;
 				FaroutModVariables.MapVariables.get(world).syncData(world);
 			}
-		}
-		if (FaroutModVariables.MapVariables.get(world).Science != 0 && !(Tier * 3 < 0)) {
-			// The TELESCOPEITEM and RTG recipes are reached only when the map's Science is non-zero.
+			// The TELESCOPEITEM and RTG recipes, like those above, are reached only when the map's
+			// Science is non-zero.
 			if ((entity instanceof ServerPlayer _plrSlotItem
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
