@@ -57,7 +57,7 @@ public class RegolithSifterGUIWhileThisGUIIsOpenTickProcedure {
 				private void run() {
 					PENDING.remove(entity);
 					if (!(entity instanceof ServerPlayer _p && _p.f_36096_ instanceof Supplier _c && _c.get() instanceof Map _s && ((Slot) _s.get(0)).m_7993_().m_41720_() == (FaroutModBlocks.REGOLITH.get()).m_5456_() && ((Slot) _s.get(1)).m_7993_().m_41720_() == FaroutModItems.GOLDFILTER.get()
-							&& (((Slot) _s.get(2)).m_7993_().m_41619_() || ((Slot) _s.get(2)).m_7993_().m_41720_() == Items.f_151053_ && ((Slot) _s.get(2)).m_7993_().m_41613_() < ((Slot) _s.get(2)).m_7993_().m_41741_()))) {
+							&& canOutput(((Slot) _s.get(2)).m_7993_()))) {
 						MinecraftForge.EVENT_BUS.unregister(this);
 						return;
 					}
@@ -82,5 +82,9 @@ public class RegolithSifterGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}.start(world, 40);
 		}
+	}
+
+	private static boolean canOutput(ItemStack out) {
+		return out.m_41619_() || (out.m_41720_() == Items.f_151053_ && out.m_41613_() < out.m_41741_());
 	}
 }
