@@ -16,6 +16,11 @@ class CommandsTest {
 		FaroutModVariables.MapVariables map = FaroutModVariables.MapVariables.get(session.host.player.m_9236_());
 		assertEquals("farout:", ((StringTag) map.BodyRoot.m_128423_("farout:sandos")).m_7916_());
 		assertFalse(map.ParentBody.m_128431_().isEmpty());
+		// each table keyed by the body's name; rings and discoveries in tables of their own
+		assertEquals(66, map.CarbonDioxideAmounts.m_128451_("venusion"));
+		assertEquals(33, map.NitrogenAmounts.m_128451_("venusion"));
+		assertEquals(1, map.RingCondition.m_128451_("oceanus") - map.RingCondition.m_128451_("sandos"));
+		assertEquals(1, map.PlanetsDiscovered.m_128451_("sandos"));
 		assertTrue(session.host.player.getCapability(FaroutModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 

@@ -141,6 +141,7 @@ public class FaroutModVariables {
 		public CompoundTag OrbitalPeriods = new CompoundTag();
 		public CompoundTag OxygenAmounts = new CompoundTag();
 		public CompoundTag ParentBody = new CompoundTag();
+		public CompoundTag PlanetsDiscovered = new CompoundTag();
 		public CompoundTag RingCondition = new CompoundTag();
 		public CompoundTag SemiMajorAxis = new CompoundTag();
 		public CompoundTag StarX = new CompoundTag();
@@ -199,6 +200,7 @@ public class FaroutModVariables {
 			OrbitalPeriods = nbt.m_128469_("OrbitalPeriods");
 			OxygenAmounts = nbt.m_128469_("OxygenAmounts");
 			ParentBody = nbt.m_128469_("ParentBody");
+			PlanetsDiscovered = nbt.m_128469_("PlanetsDiscovered");
 			RingCondition = nbt.m_128469_("RingCondition");
 			SemiMajorAxis = nbt.m_128469_("SemiMajorAxis");
 			StarX = nbt.m_128469_("StarX");
@@ -253,6 +255,7 @@ public class FaroutModVariables {
 			nbt.m_128365_("OrbitalPeriods", OrbitalPeriods);
 			nbt.m_128365_("OxygenAmounts", OxygenAmounts);
 			nbt.m_128365_("ParentBody", ParentBody);
+			nbt.m_128365_("PlanetsDiscovered", PlanetsDiscovered);
 			nbt.m_128365_("RingCondition", RingCondition);
 			nbt.m_128365_("SemiMajorAxis", SemiMajorAxis);
 			nbt.m_128365_("StarX", StarX);

@@ -57,7 +57,7 @@ import net.minecraftforge.fml.common.Mod;
 		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("zev", IntTag.m_128679_((int) 4));
 		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("tuqeg", IntTag.m_128679_((int) 0));
 		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("zanavos", IntTag.m_128679_((int) 0));
-		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("venasion", IntTag.m_128679_((int) 66));
+		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("venusion", IntTag.m_128679_((int) 66));
 		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("quatu", IntTag.m_128679_((int) 0));
 		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("neqion", IntTag.m_128679_((int) 2));
 		FaroutModVariables.MapVariables.get(world).CarbonDioxideAmounts.m_128365_("lestas", IntTag.m_128679_((int) 1));

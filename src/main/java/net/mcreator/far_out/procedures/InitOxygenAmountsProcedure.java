@@ -59,7 +59,7 @@ public class InitOxygenAmountsProcedure {
 		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("zev", IntTag.m_128679_((int) 0));
 		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("tuqeg", IntTag.m_128679_((int) 0));
 		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("zanavos", IntTag.m_128679_((int) 0));
-		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("venasion", IntTag.m_128679_((int) 0));
+		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("venusion", IntTag.m_128679_((int) 0));
 		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("quatu", IntTag.m_128679_((int) 0));
 		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("neqion", IntTag.m_128679_((int) 25));
 		FaroutModVariables.MapVariables.get(world).OxygenAmounts.m_128365_("lestas", IntTag.m_128679_((int) 32));
