@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.far_out.network.FaroutModVariables;
+
 class MissionsTest {
 	final HostSession session = new HostSession();
 
@@ -42,6 +44,8 @@ class MissionsTest {
 		assertTrue(out.contains("slot 3: 1 farout:automatic_rifle\n"), out);
 		assertTrue(out.contains("Took 1 farout:automatic_rifle\n") && out.endsWith("slot 8: 5 farout:trihassian_currency\n"), out);
 		assertTrue(session.run("inventory").contains("1 farout:automatic_rifle"));
+		// one economy entry per item, whatever the count paid
+		assertTrue(FaroutModVariables.MapVariables.get(session.host.player.m_9236_()).Economy.m_128441_("farout:trihassian_currency_Amount"));
 	}
 
 	@Test

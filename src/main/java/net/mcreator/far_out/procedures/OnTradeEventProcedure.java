@@ -20,10 +20,10 @@ public class OnTradeEventProcedure {
 		String ItemAmount = "";
 		String ItemPrice = "";
 		double InitalSupply = 0;
-		// The key comes from the string form of the stack in slot 8 of the open menu's slot map.
-		// Without such a menu, the empty stack is used.
-		ItemAmount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_) + "_Amount";
-		ItemPrice = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_) + "_Price";
+		// The key comes from the item in slot 8 of the open menu's slot map, whatever its count.
+		// Without such a menu, the empty stack's item is used.
+		ItemAmount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() + "_Amount";
+		ItemPrice = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() + "_Price";
 		// When either key is missing, amount is set to the ECONOMY_SIZE game rule and price to
 		// 10 before the trade is applied.
 		if (!(FaroutModVariables.MapVariables.get(world).Economy.m_128441_(ItemAmount) && FaroutModVariables.MapVariables.get(world).Economy.m_128441_(ItemPrice))) {
