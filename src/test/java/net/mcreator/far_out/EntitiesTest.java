@@ -70,6 +70,10 @@ class EntitiesTest {
 		double top = lander.m_20186_();
 		session.run("wait 40");
 		assertTrue(lander.m_20186_() < top, "" + lander.m_20186_());
+		// a lander still sinking within the block it was in is going down
+		Entity sinking = spawn("farout:lander", 4, 200, 0);
+		session.run("wait 4");
+		assertTrue(sinking.m_20186_() > 199 && sinking.getPersistentData().m_128471_("GoingDown"), "" + sinking.m_20186_());
 	}
 
 	@Test

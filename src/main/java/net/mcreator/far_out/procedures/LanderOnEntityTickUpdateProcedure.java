@@ -27,10 +27,10 @@ public class LanderOnEntityTickUpdateProcedure {
 		// e.g. -0.5 gives 12.
 		entity.getPersistentData().m_128347_("Velocity", Math.abs(
 				((world.m_8055_(BlockPos.m_274561_(x, (entity.m_20186_() - 1), z))).m_60815_() ? 0 : Math.abs(24 * (entity.m_20184_().m_7098_())))));
-		// This must read PastY before the next statement overwrites it. A difference of 0 also
-		// counts as going down.
+		// This must read PastY before the next statement overwrites it. Both heights are whole
+		// blocks, and a difference of 0 also counts as going down.
 		entity.getPersistentData()
-				.m_128379_("GoingDown", entity.m_20186_()
+				.m_128379_("GoingDown", (int) (entity.m_20186_())
 						- (entity instanceof LanderEntity _datEntI ? _datEntI.m_20088_().m_135370_(LanderEntity.DATA_PastY) : 0) <= 0);
 		// PastY is an int, so y 80.7 is stored as 80.
 		if (entity instanceof LanderEntity _datEntSetI)
