@@ -15,9 +15,11 @@ public class MateralBayCodeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// MD is set back to 1 on every call, so the first award always divides by 1.
-		FaroutModVariables.MapVariables.get(world).MD = 1;
-		FaroutModVariables.MapVariables.get(world).syncData(world);
+		// MD starts at 1 on the first call, so the first award divides by 1; each award adds 2.
+		if (FaroutModVariables.MapVariables.get(world).MD < 1) {
+			FaroutModVariables.MapVariables.get(world).MD = 1;
+			FaroutModVariables.MapVariables.get(world).syncData(world);
+		}
 		// Only slot 0 of a ServerPlayer's open menu is read. Any other entity is compared as the
 		// empty stack, so neither branch runs.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.SCIENCEBAY.get())) {
@@ -28,8 +30,8 @@ public class MateralBayCodeProcedure {
 			FaroutModVariables.MapVariables.get(world).MD = FaroutModVariables.MapVariables.get(world).MD + 2;
 			FaroutModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Slot 0 cannot hold both items, so at most one branch runs. When this one runs MD is
-		// still 1, so it always adds 50.
+		// Slot 0 cannot hold both items, so at most one branch runs. This one adds 50 divided by
+		// MD.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.EXPERIMENT_PAK.get())) {
 			FaroutModVariables.MapVariables.get(world).Science = Math.round((FaroutModVariables.MapVariables.get(world).Science + (50 / FaroutModVariables.MapVariables.get(world).MD)));
 			FaroutModVariables.MapVariables.get(world).syncData(world);
