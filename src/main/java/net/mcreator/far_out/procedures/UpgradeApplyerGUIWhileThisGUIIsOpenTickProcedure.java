@@ -11,16 +11,18 @@ import net.minecraft.world.item.ItemStack;
 
 public class UpgradeApplyerGUIWhileThisGUIIsOpenTickProcedure {
 	/**
-	 * Each call copies the tag and removes one item from slot 0, so repeated calls keep consuming
-	 * slot 0.
+	 * A call copies the tag and removes one item from slot 0 only when slot 1 holds an item that
+	 * lacks that tag, so one upgrade is used once.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Copy the tag of the item in slot 0 onto the item in slot 1, then consume one item from slot 0
 		CompoundTag nbtStatus = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41783_();
-		// If the item in slot 0 has no tag, slot 1 is left as it is. Slot 0 is still reduced by
-		// one below.
+		// Without a tag in slot 0, or an item in slot 1 that lacks it, nothing is applied or used.
+		ItemStack target = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_);
+		if (nbtStatus == null || target.m_41619_() || nbtStatus.equals(target.m_41783_()))
+			return;
 		if (nbtStatus != null) {
 			(entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41751_(nbtStatus.m_6426_());
 		}
