@@ -20,8 +20,12 @@ public class NuclearReactorBlockAddedProcedure {
 			return;
 		double energy = 0;
 		Blocks.f_50016_.m_49966_();
-		// Runs only when slot 0 holds a uranium ingot. Nothing is taken from slot 0 here.
+		// Runs only when slot 0 holds a uranium ingot, and takes one as the fuel of this run.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FaroutModItems.URANIUM_INGOT.get())) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
 			// Adds 10 on each of 48000 passes, ending at 480000.
 			for (int index0 = 0; index0 < 48000; index0++) {
 				energy = 10 + energy;
