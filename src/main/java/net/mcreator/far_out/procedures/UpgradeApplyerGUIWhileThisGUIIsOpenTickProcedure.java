@@ -23,9 +23,7 @@ public class UpgradeApplyerGUIWhileThisGUIIsOpenTickProcedure {
 		ItemStack target = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_);
 		if (nbtStatus == null || target.m_41619_() || nbtStatus.equals(target.m_41783_()))
 			return;
-		if (nbtStatus != null) {
-			(entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41751_(nbtStatus.m_6426_());
-		}
+		target.m_41751_(nbtStatus.m_6426_());
 		if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_6201_(1);
 			// Broadcasts the slot changes so the client sees the new contents.
